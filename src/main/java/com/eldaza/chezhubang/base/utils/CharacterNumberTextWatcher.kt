@@ -1,0 +1,44 @@
+package com.eldaza.chezhubang.base.utils
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.widget.EditText
+import android.widget.TextView
+
+class CharacterNumberTextWatcher(private val mEditText: EditText, private val mNumText: TextView, private val maxLength : Int) : TextWatcher{
+
+    private var temp: CharSequence? = null
+    private var listen :EditCharacterNumChangeListen? = null
+
+    interface EditCharacterNumChangeListen{
+        fun onTextChanged(text: CharSequence)
+    }
+
+    fun setListener(listen : EditCharacterNumChangeListen){
+        this.listen = listen
+    }
+
+    override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
+    }
+
+    override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+        // Kept so afterTextChanged can count the latest text.
+        temp = s
+    }
+
+    override fun afterTextChanged(s: Editable) {
+        val selectionStart = mEditText.selectionStart
+        val selectionEnd = mEditText.selectionEnd
+        // Shows the length over the limit, e.g. "12/50". It is set before the trim below, so an
+        // over-long entry shows its untrimmed length.
+        mNumText.text = temp?.length.toString()+"/"+maxLength
+        val tempSelection = temp?.length ?: 0
+        if(tempSelection > maxLength){
+            // Removes the character just before the cursor together with any selected range.
+            s.delete(selectionStart-1, selectionEnd)
+            mEditText.text = s
+            mEditText.setSelection(selectionStart)
+        }
+        listen?.onTextChanged(s)
+    }
+}
