@@ -5,12 +5,15 @@ set -euo pipefail
 T=target
 SRC=$T/generated-sources/main
 RDIR=$T/generated-sources/r
-rm -rf "$SRC" "$RDIR"
-mkdir -p "$SRC" "$RDIR" "$T/classes" "$T/test-classes/com/android/tools" "$T/aar"
+STUBS=$T/generated-sources/stubs
+rm -rf "$SRC" "$RDIR" "$STUBS"
+mkdir -p "$SRC" "$RDIR" "$STUBS" "$T/classes" "$T/test-classes/com/android/tools" "$T/aar"
 cp -r src/main/java/. "$SRC"/
 sed -e '/^\s*#/d' -e 's|^src/main/java/||' excluded-sources.txt | while read -r f; do
   [ -n "$f" ] && rm -f "$SRC/$f"
 done
+# stubs/<library>/ each hold one replaced library's packages: one source root for all
+for d in stubs/*/; do [ -d "$d" ] && cp -r "$d". "$STUBS"/; done
 
 RES_ARGS=()
 PKGS="com.eldaza.charge.mode.cg.charge:com.eldaza.charge.mode.promotions:com.eldaza.charge.mode.route:com.eldaza.chezhubang.base"
