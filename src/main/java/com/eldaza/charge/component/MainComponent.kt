@@ -68,7 +68,7 @@ class MainComponent : BaseComponent() {
     @Action("/splashEnd")
     fun splashEnd(cc: CC): Boolean {
         // Subscribers match on the "splash_end" string, so it must stay identical on both sides.
-        EventBus.getDefault().post(EventMessageEntity("splash_end"))
+        EventBus.getDefault().post(EventMessageEntity<Any>("splash_end"))
         CC.sendCCResult(cc.callId, CCResult.success())
         return false
     }

@@ -47,7 +47,7 @@ class DebugActivity : BaseAppActivity<Any>() {
                     .subscribe {
                         // Clears the stored phone, the internal cache and the whole default MMKV
                         // store, so nothing from the previous environment is kept.
-                        MMKVManager.getInstance().setPhone("")
+                        MMKVManager.getInstance().phone = ""
                         CacheCleanManager.cleanInternalCache(this@DebugActivity)
                         showToast(getString(R.string.app_exist_app_change_debug))
                         MMKV.defaultMMKV().clear()

@@ -32,7 +32,7 @@ class RNDebugActivity : BaseAppActivity<Any>() {
     override fun configView() {
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         initToolBar(toolbar, true, "")
-        findViewById<TextView>(R.id.current_api).text = MMKVManager.getInstance().getRNOpenDes()
+        findViewById<TextView>(R.id.current_api).text = MMKVManager.getInstance().rNOpenDes
         val adapter = RNDebugAdapter(null)
         val list = listOf(*RNDebugItem.values())
         adapter.setNewData(list)
@@ -51,8 +51,8 @@ class RNDebugActivity : BaseAppActivity<Any>() {
                     val domain = list.get(position).getDomain()
                     // The label is updated before the screen closes.
                     findViewById<TextView>(R.id.current_api).text = domain
-                    MMKVManager.getInstance().setRNOpenDes(domain)
-                    MMKVManager.getInstance().setRNOpenId(des)
+                    MMKVManager.getInstance().rNOpenDes = domain
+                    MMKVManager.getInstance().rNOpenId = des
                     // Closes once both values have been written to MMKVManager.
                     finish()
                 }

@@ -23,7 +23,7 @@ class AppFrontBackManager private constructor(){
                 tag = true
                 // Whole seconds, truncated by integer division: a 10999 ms gap gives 10, which
                 // does not pass the check below.
-                val backgroundTime = (Date().time - MMKVManager.getInstance().appGoBackgroundTime) / 1000
+                val backgroundTime = (Date().time - MMKVManager.getInstance().getAppGoBackgroundTime()) / 1000
                 // Only a gap strictly longer than 10 seconds notifies listeners.
                 if(backgroundTime > 10){
                     BackgroundService.sendBackgroundListener()

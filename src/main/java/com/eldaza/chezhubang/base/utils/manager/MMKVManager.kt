@@ -29,7 +29,8 @@ class MMKVManager private constructor() {
          * SingletonHolder creates the one shared instance the first time it is reached. The
          * constructor is private, so this is the only instance.
          */
-        val instance = SingletonHolder.holder
+        @JvmStatic
+        fun getInstance() = SingletonHolder.holder
 
         /**
          * Public so other code can refer to the same key the splash advert property uses.

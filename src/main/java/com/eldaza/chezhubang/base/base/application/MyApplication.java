@@ -1,0 +1,30 @@
+package com.eldaza.chezhubang.base.base.application;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.Utils;
+import com.tencent.mmkv.MMKV;
+
+/**
+ * The app's Application: opens the settings store and starts what every screen relies on.
+ */
+public class MyApplication extends Application {
+
+    public static MyApplication application;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        application = this;
+        MMKV.initialize(this);
+        Utils.init(this);
+        // AppFrontBackManager's foreground/background tracker starts here (base-ui).
+    }
+
+    /** The activity on top, or null when none is shown. */
+    public Activity getCurActivity() {
+        return ActivityUtils.getTopActivity();
+    }
+}
