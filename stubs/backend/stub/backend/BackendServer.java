@@ -27,7 +27,7 @@ import java.util.Map;
 
 public final class BackendServer {
 
-    /** One path: takes the posted form fields, returns the result (wrapped as a success) or a {@link Reply}. */
+    /** One path: takes the posted form fields, returns the result (wrapped as a success), a {@link Reply} or a file's bytes. */
     public interface Route {
         Object answer(Map<String, String> form) throws Exception;
     }
@@ -57,6 +57,7 @@ public final class BackendServer {
         BackendServer backend = new BackendServer();
         // each module adds its paths here
         PromotionsRoutes.register(backend);
+        ShellRoutes.register(backend);
         backend.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         backend.server.createContext("/", backend::handle);
         backend.server.start();
@@ -125,7 +126,9 @@ public final class BackendServer {
             status = 500;
             answer = fail(500, String.valueOf(e));
         }
-        byte[] body = GSON.toJson(answer instanceof Reply ? answer : ok(answer)).getBytes(StandardCharsets.UTF_8);
+        // a byte[] answer is a file, sent as it is
+        byte[] body = answer instanceof byte[] ? (byte[]) answer
+                : GSON.toJson(answer instanceof Reply ? answer : ok(answer)).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
