@@ -1,0 +1,68 @@
+package com.eldaza.chezhubang.base.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.eldaza.chezhubang.base.base.application.MyApplication;
+import com.eldaza.chezhubang.base.entity.BaseEntity;
+import com.eldaza.chezhubang.base.http.RetrofitClient;
+import com.eldaza.chezhubang.base.utils.manager.MMKVManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+import rx.Observable;
+import stub.backend.BackendServer;
+
+/** J11: settings are kept across a new start of the app, and requests carry the stored token. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    interface WhiteListApi {
+        @FormUrlEncoded
+        @POST("v3/common/queryFrontUrl")
+        Observable<BaseEntity> whiteList(@Field("token") String token);
+    }
+
+    @Test
+    public void settingsOutliveARestartAndRequestsCarryTheToken() throws Exception {
+        assertFalse(UserServiceSharedPreferencesUtils.isLogin());
+        UserServiceSharedPreferencesUtils.saveToken("token-7");
+        UserServiceSharedPreferencesUtils.saveCarUse(2);
+        UserServiceSharedPreferencesUtils.setPhone("13800000000");
+        for (String keyword : new String[]{"a", "b", "a"}) {
+            MMKVManager.getInstance().setSearchCache(keyword);
+        }
+
+        // The app's objects are made again: the store is read back from its file.
+        MyApplication.application.onCreate();
+
+        assertTrue(UserServiceSharedPreferencesUtils.isLogin());
+        assertEquals(2, UserServiceSharedPreferencesUtils.getCarUse());
+        assertEquals("13800000000", MMKVManager.getInstance().getPhone());
+        assertEquals(Arrays.asList("a", "b"), MMKVManager.getInstance().getSearchCache());
+
+        BackendServer backend = BackendServer.start();
+        try {
+            RetrofitClient.getDefaultRxClient();
+            // A switched server is used from the next request on.
+            MMKVManager.getInstance().setBaseUrl(backend.baseUrl());
+            backend.on("v3/common/queryFrontUrl", form -> Arrays.asList("https://h5.example/"));
+            // The token as the apt wrappers read it.
+            String token = (String) SharedPreferencesUtils.getParam(MyApplication.application, "token", "");
+            BaseEntity answer = RetrofitClient.getDefaultRxClient().create(WhiteListApi.class)
+                    .whiteList(token).toBlocking().first();
+            assertTrue(answer.isSuccess());
+            assertEquals("token-7", backend.requests.get(0).get("token"));
+        } finally {
+            backend.stop();
+        }
+    }
+}
