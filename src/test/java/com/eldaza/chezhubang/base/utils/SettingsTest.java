@@ -54,7 +54,6 @@ public class SettingsTest {
             RetrofitClient.getDefaultRxClient();
             // A switched server is used from the next request on.
             MMKVManager.getInstance().setBaseUrl(backend.baseUrl());
-            backend.on("v3/common/queryFrontUrl", form -> Arrays.asList("https://h5.example/"));
             // The token as the apt wrappers read it.
             String token = (String) SharedPreferencesUtils.getParam(MyApplication.application, "token", "");
             BaseEntity answer = RetrofitClient.getDefaultRxClient().create(WhiteListApi.class)
