@@ -16,7 +16,7 @@ done
 for d in stubs/*/; do [ -d "$d" ] && cp -r "$d". "$STUBS"/; done
 
 RES_ARGS=()
-PKGS="com.eldaza.charge.mode.cg.charge:com.eldaza.charge.mode.promotions:com.eldaza.charge.mode.route:com.eldaza.chezhubang.base"
+PKGS="com.eldaza.charge.mode.cg.charge:com.eldaza.charge.mode.promotions:com.eldaza.charge.mode.route:com.eldaza.chezhubang.base:androidx.databinding.library"
 for a in "$T"/aars/*.aar; do
   d="$T/aar/$(basename "$a" .aar)"
   if [ ! -d "$d" ]; then

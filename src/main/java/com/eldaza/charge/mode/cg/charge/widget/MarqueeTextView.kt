@@ -62,7 +62,7 @@ class MarqueeTextView : AppCompatTextView {
         }
     }
 
-    fun stopMarquee() {
+    override fun stopMarquee() {
         removeCallbacks(null)
     }
 
