@@ -81,9 +81,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.eldaza.charge.mode.common.DataBinderMapperImpl());
+    result.add(new com.eldaza.charge.mode.promotions.DataBinderMapperImpl());
     result.add(new com.eldaza.charge.mode.route.DataBinderMapperImpl());
     result.add(new com.eldaza.chezhubang.base.DataBinderMapperImpl());
     return result;
