@@ -57,6 +57,7 @@ public final class BackendServer {
         BackendServer backend = new BackendServer();
         // each module adds its paths here
         PromotionsRoutes.register(backend);
+        RouteRoutes.register(backend);
         ShellRoutes.register(backend);
         backend.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         backend.server.createContext("/", backend::handle);

@@ -1,0 +1,7 @@
+package com.eldaza.charge.mode.route.bean;
+
+import com.eldaza.chezhubang.base.entity.BaseEntity;
+
+/** Answer of v3/route/edit: only success and message are read. */
+public class RouteEditEntity extends BaseEntity {
+}
