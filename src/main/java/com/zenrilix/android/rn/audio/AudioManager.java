@@ -59,12 +59,15 @@ class AudioManager {
         }
 
         // An existing player that is not playing is resumed. On this path START is sent before
-        // start(), and onPreparedListener is not called.
+        // start().
         if(audioData.mediaPlayer != null && !audioData.mediaPlayer.isPlaying()){
             if(audioData.onStatusListener != null){
                 audioData.onStatusListener.onStatusChange(STATUS_START, -1);
             }
             audioData.mediaPlayer.start();
+            if(onPreparedListener!=null){
+                onPreparedListener.onPrepared(audioData.mediaPlayer);
+            }
             return;
         }
 

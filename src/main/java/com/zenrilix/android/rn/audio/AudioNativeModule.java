@@ -20,7 +20,7 @@ public class AudioNativeModule extends ReactContextBaseJavaModule {
     private static final String NAME = "CzbAudioManager";
     private AudioManager mAudioManager;
 
-    AudioNativeModule(ReactApplicationContext reactContext) {
+    public AudioNativeModule(ReactApplicationContext reactContext) {
         super(reactContext);
         this.mAudioManager = new AudioManager(reactContext);
     }

@@ -20,6 +20,7 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.ViewManager;
 import com.zenrilix.android.rn.base.ViewLife;
+import com.zenrilix.android.rn.common.CommonReactPackage;
 import com.zenrilix.android.rn.stickview.managers.NestedScrollViewManager;
 import com.zenrilix.android.rn.stickview.managers.StickyLayoutManager;
 import com.zenrilix.android.rn.stickview.managers.ToolBarViewManager;
@@ -33,7 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewManagersTest {
@@ -41,10 +44,15 @@ public class ViewManagersTest {
     @Test
     public void viewManagersApplyPropsAndScrollCommands() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ThemedReactContext themed = new ThemedReactContext(new ReactApplicationContext(activity), activity);
-        NestedScrollViewManager scrollManager = new NestedScrollViewManager();
-        StickyLayoutManager stickyManager = new StickyLayoutManager();
-        ToolBarViewManager toolBarManager = new ToolBarViewManager();
+        ReactApplicationContext context = new ReactApplicationContext(activity);
+        ThemedReactContext themed = new ThemedReactContext(context, activity);
+        Map<String, ViewManager> managers = new HashMap<>();
+        for (ViewManager manager : new CommonReactPackage().createViewManagers(context)) {
+            managers.put(manager.getName(), manager);
+        }
+        NestedScrollViewManager scrollManager = (NestedScrollViewManager) managers.get("RCTNestedScrollViewAndroid");
+        StickyLayoutManager stickyManager = (StickyLayoutManager) managers.get("RCTStickyLayout");
+        ToolBarViewManager toolBarManager = (ToolBarViewManager) managers.get("RCTNestedToolBar");
 
         MNestedScrollView scroll = scrollManager.createView(themed);
         scrollManager.updateProperties(scroll, JavaOnlyMap.of("showVerticalScrollIndicator", true));
