@@ -56,6 +56,7 @@ public final class BackendServer {
     public static BackendServer start() throws IOException {
         BackendServer backend = new BackendServer();
         // each module adds its paths here
+        ChargeRoutes.register(backend);
         PromotionsRoutes.register(backend);
         RouteRoutes.register(backend);
         ShellRoutes.register(backend);

@@ -3,6 +3,10 @@ package com.eldaza.charge.mode.cg.charge.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +16,25 @@ import androidx.databinding.ViewDataBinding;
 import com.eldaza.charge.mode.cg.charge.R;
 
 public abstract class ChargeActivitySmartFilterBinding extends ViewDataBinding {
-  protected ChargeActivitySmartFilterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final RecyclerView filterRV;
+
+  @NonNull
+  public final TextView clearTV;
+
+  @NonNull
+  public final TextView sureTV;
+
+  protected ChargeActivitySmartFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Toolbar toolbar, RecyclerView filterRV, TextView clearTV, TextView sureTV) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.filterRV = filterRV;
+    this.clearTV = clearTV;
+    this.sureTV = sureTV;
   }
 
   @NonNull

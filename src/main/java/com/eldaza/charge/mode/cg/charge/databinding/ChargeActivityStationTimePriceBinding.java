@@ -4,6 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,8 +15,17 @@ import androidx.databinding.ViewDataBinding;
 import com.eldaza.charge.mode.cg.charge.R;
 
 public abstract class ChargeActivityStationTimePriceBinding extends ViewDataBinding {
-  protected ChargeActivityStationTimePriceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final RecyclerView timePriceRV;
+
+  protected ChargeActivityStationTimePriceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Toolbar toolbar, RecyclerView timePriceRV) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.timePriceRV = timePriceRV;
   }
 
   @NonNull
