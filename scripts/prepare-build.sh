@@ -41,6 +41,8 @@ for a in "$T"/test-aars/*.aar; do
   unzip -qo "$a" classes.jar -d "$T/aar/test" && unzip -qo "$T/aar/test/classes.jar" -d "$T/test-classes"
 done
 
+# the app's assets go into the resources apk too
+[ -d src/main/assets ] && RES_ARGS+=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${RES_ARGS[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$RDIR" -F "$T/resources.ap_" --extra-packages "$PKGS"
 

@@ -59,7 +59,8 @@ class MainComponent : BaseComponent() {
         bundle.putString("tab", cc.params.get("tab") as String?)
         intent.putExtras(bundle)
         context.startActivity(intent)
-        return true
+        CC.sendCCResult(cc.callId, CCResult.success())
+        return false
     }
 
     /**

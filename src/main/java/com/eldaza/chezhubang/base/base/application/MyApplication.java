@@ -5,6 +5,8 @@ import android.app.Application;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
+import com.eldaza.charge.component.AppComponents;
+import com.eldaza.chezhubang.base.comm.AppManager;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -20,6 +22,8 @@ public class MyApplication extends Application {
         application = this;
         MMKV.initialize(this);
         Utils.init(this);
+        registerActivityLifecycleCallbacks(AppManager.getAppManager());
+        AppComponents.register();
         // AppFrontBackManager's foreground/background tracker starts here (base-ui).
     }
 

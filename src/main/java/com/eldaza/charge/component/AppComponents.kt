@@ -1,0 +1,15 @@
+package com.eldaza.charge.component
+
+import com.billy.cc.core.component.CC
+
+/**
+ * The components on the CC bus, registered when the app starts (MyApplication). CC's build plugin
+ * would find them; here each module adds its component to this list.
+ */
+object AppComponents {
+
+    @JvmStatic
+    fun register() {
+        CC.registerComponent(MainComponent())
+    }
+}
