@@ -51,8 +51,8 @@ class RNDebugActivity : BaseAppActivity<Any>() {
                     val domain = list.get(position).getDomain()
                     // The label is updated before the screen closes.
                     findViewById<TextView>(R.id.current_api).text = domain
-                    MMKVManager.getInstance().rNOpenDes = domain
-                    MMKVManager.getInstance().rNOpenId = des
+                    MMKVManager.getInstance().rNOpenDes = des
+                    MMKVManager.getInstance().rNOpenId = domain
                     // Closes once both values have been written to MMKVManager.
                     finish()
                 }
