@@ -45,6 +45,7 @@ public class MainComponentTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        shadowOf(Looper.getMainLooper()).idle();
         return result.get();
     }
 

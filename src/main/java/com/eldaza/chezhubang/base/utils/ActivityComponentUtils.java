@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
@@ -23,7 +21,7 @@ public class ActivityComponentUtils {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtras(bundle);
-        new Handler(Looper.getMainLooper()).post(() -> context.startActivity(intent));
+        context.startActivity(intent);
         CC.sendCCResult(cc.getCallId(), CCResult.success());
     }
 }
