@@ -37,7 +37,8 @@ class CharacterNumberTextWatcher(private val mEditText: EditText, private val mN
             // Removes the character just before the cursor together with any selected range.
             s.delete(selectionStart-1, selectionEnd)
             mEditText.text = s
-            mEditText.setSelection(selectionStart)
+            // The cursor goes back to where the removed character was.
+            mEditText.setSelection(selectionStart - 1)
         }
         listen?.onTextChanged(s)
     }

@@ -34,6 +34,22 @@ public class SchemeUtils {
     }
 
     /**
+     * Description:是否应用内的链接（协议不是 http/https，如 flash://）
+     **/
+    public static boolean isNativeScheme(String url){
+        String scheme = TextUtils.isEmpty(url) ? null : Uri.parse(url).getScheme();
+        return !TextUtils.isEmpty(scheme) && !isHttpScheme(url);
+    }
+
+    /**
+     * Description:是否网页链接
+     **/
+    public static boolean isHttpScheme(String url){
+        String scheme = TextUtils.isEmpty(url) ? null : Uri.parse(url).getScheme();
+        return "http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme);
+    }
+
+    /**
      * Description:解析scheme对应key值
      **/
     public static Object getSchemeData(Activity mContext,String key){

@@ -26,7 +26,7 @@ public class ValueUtils {
         try {
             DecimalFormat nf;
             // 无位符数,而且为0数时
-            nf = price.startsWith("0.") ? new DecimalFormat("0.0000") : new DecimalFormat("#.0000");
+            nf = new DecimalFormat("0.0000");
             nf.setRoundingMode(RoundingMode.DOWN);
             return nf.format(Double.valueOf(price));
         } catch (Exception e) {

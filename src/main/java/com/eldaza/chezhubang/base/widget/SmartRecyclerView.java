@@ -117,9 +117,6 @@ public class SmartRecyclerView extends RelativeLayout {
         llMainTip.setVisibility(GONE);
         llTip.setVisibility(GONE);
         rrLocation.setVisibility(VISIBLE);
-        // Sets the flag before the click listener exists, so the confirm callback below reads true
-        // and opens system settings unless other code clears it first.
-        MMKVManager.Companion.getInstance().setLocation(true);
         // Each call replaces the previous listener rather than adding one, and every click builds
         // a new dialog.
         tvStartLocation.setOnClickListener(view -> {
@@ -134,6 +131,8 @@ public class SmartRecyclerView extends RelativeLayout {
                     // request code that Activity receives with the permission result.
                     ActivityCompat.requestPermissions((Activity) mContext, permission, 200);
                     DialogUtils.showDynamicPermissionDialog(mContext, PermissionType.ACCESS_COARSE_LOCATION);
+                    // Asked once; later taps open the system settings.
+                    MMKVManager.Companion.getInstance().setLocation(true);
                 }
                 return null;
             });

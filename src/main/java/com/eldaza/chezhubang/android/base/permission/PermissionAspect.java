@@ -5,6 +5,8 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.didiglobal.booster.instrument.ShadowToast;
+import com.eldaza.chezhubang.base.comm.dialog.ICallBack;
+import com.eldaza.chezhubang.base.utils.DialogUtils;
 import com.tbruyelle.rxpermissions.Permission;
 import com.tbruyelle.rxpermissions.RxPermissions;
 
@@ -156,7 +158,7 @@ public class PermissionAspect {
     }
 
     private void showNotifiAlertDialog() {
-        DialogUtils.showTwoBtnWithTitle(getCurrentActivity(), "温馨提示", "检测到您已关闭系统通知，想要及时收到通知，请在系统中打开示例应用通知。", "取消", "去设置", new DialogUtils.TwoCallBack() {
+        DialogUtils.showTwoBtnWithTitle(getCurrentActivity(), "温馨提示", "检测到您已关闭系统通知，想要及时收到通知，请在系统中打开示例应用通知。", "取消", "去设置", new ICallBack.TwoCallBack() {
             @Override
             public void clickRight() {
                 PermissionUtils.requestPermission(0);

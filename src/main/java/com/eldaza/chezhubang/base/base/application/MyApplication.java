@@ -7,6 +7,9 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 import com.eldaza.charge.component.AppComponents;
 import com.eldaza.chezhubang.base.comm.AppManager;
+import com.eldaza.chezhubang.android.base.permission.PermissionConfig;
+import com.eldaza.chezhubang.base.cache.CacheManager;
+import com.eldaza.chezhubang.base.util.background.AppFrontBackManager;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -24,7 +27,9 @@ public class MyApplication extends Application {
         Utils.init(this);
         registerActivityLifecycleCallbacks(AppManager.getAppManager());
         AppComponents.register();
-        // AppFrontBackManager's foreground/background tracker starts here (base-ui).
+        CacheManager.application = this;
+        PermissionConfig.application = this;
+        AppFrontBackManager.Companion.getInstance().initAppFrontBack(this);
     }
 
     /** The activity on top, or null when none is shown. */

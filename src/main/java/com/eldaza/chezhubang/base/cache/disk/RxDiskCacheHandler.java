@@ -26,10 +26,9 @@ import rx.Subscriber;
 public class RxDiskCacheHandler implements RxCacheHandler {
 
     /**
-     * Static, so each constructor call swaps the store for every handler instance. The tag passed
-     * to the most recent get() decides which cache all handlers use.
+     * Each handler keeps the store of the tag it was made with.
      */
-    private static ACache mACache;
+    private ACache mACache;
 
     /**
      * Uses the fixed tag "cache". Callers go through get(Context).
@@ -39,7 +38,7 @@ public class RxDiskCacheHandler implements RxCacheHandler {
     }
 
     /**
-     * Caller-chosen tag. It still replaces the shared static store.
+     * Caller-chosen tag.
      */
     private RxDiskCacheHandler(Context context, String tag) {
         mACache = ACache.get(context, tag);

@@ -241,7 +241,7 @@ public class DialogBuilder {
         if(isPassWord){
             // Each call replaces the whole input type, so switching back and forth leaves only the
             // last one set.
-            editText.setInputType(InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+            editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
         }else{
             editText.setInputType(InputType.TYPE_CLASS_TEXT);
         }
@@ -769,10 +769,10 @@ public class DialogBuilder {
     }
 
     /**
-     * This calls setCancelable, the same as setCancelable(boolean) on this builder.
+     * Whether the back key closes the dialog.
      */
     public DialogBuilder setCouldCancelable(boolean flag) {
-        mDialog.setCancelable(flag);
+        mDialog.setCouldCancelable(flag);
         return this;
     }
 
@@ -868,9 +868,7 @@ public class DialogBuilder {
         @Override
         public void onBackPressed() {
             // The back key closes the dialog only while this flag is true, and it starts out true.
-            // This check is separate from Dialog.setCancelable, and the builder's
-            // setCouldCancelable and setCancelable both call setCancelable rather than this
-            // method.
+            // This check is separate from Dialog.setCancelable.
             if (cancelable) {
                 super.onBackPressed();
             }

@@ -13,7 +13,7 @@ import com.eldaza.charge.mode.promotions.component.ComponentService
 import com.eldaza.charge.mode.promotions.databinding.PrtFragmentChargeCouponBinding
 import com.eldaza.charge.mode.promotions.ui.exchange.CouponConvertActivity
 import com.eldaza.chezhubang.base.base.core.BaseAppFragment
-import com.eldaza.chezhubang.base.util.SchemeUtil
+import com.eldaza.chezhubang.base.utils.SchemeUtils
 import com.eldaza.chezhubang.base.utils.ViewUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 
@@ -127,9 +127,9 @@ class CouponFragment : BaseAppFragment<CouponContract.Presenter>(), CouponContra
         if(TextUtils.isEmpty(url)){
             return
         }
-        if(SchemeUtil.isNativeScheme(url)){
-            SchemeUtil.startUri(requireContext(),url)
-        } else if(SchemeUtil.isHttpScheme(url)){
+        if(SchemeUtils.isNativeScheme(url)){
+            SchemeUtils.jumpSchemeValidAct(requireContext(),url)
+        } else if(SchemeUtils.isHttpScheme(url)){
         }
     }
 

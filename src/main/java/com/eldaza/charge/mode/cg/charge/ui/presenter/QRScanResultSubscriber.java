@@ -8,7 +8,7 @@ import com.eldaza.charge.mode.cg.charge.router.ComponentService;
 import com.eldaza.charge.mode.cg.charge.ui.model.bean.ChargeQRScanResult;
 import com.eldaza.charge.mode.cg.charge.widget.dialog.TaxiTipsDialog;
 import com.eldaza.chezhubang.base.base.ILoading;
-import com.eldaza.chezhubang.base.util.SchemeUtil;
+import com.eldaza.chezhubang.base.utils.SchemeUtils;
 import com.eldaza.chezhubang.base.utils.rx.subscriber.LoadingSubscriber;
 import com.eldaza.chezhubang.base.utils.toast.ToastBuilder;
 import com.eldaza.chezhubang.base.widget.dialog.ChargeRemindDialog;
@@ -128,10 +128,10 @@ public abstract class QRScanResultSubscriber extends LoadingSubscriber<ChargeQRS
      */
     private void jumpStartCharge(ChargeQRScanResult.ResultBean result) {
         String url = result.getRedirectUrl();
-        if (SchemeUtil.INSTANCE.isNativeScheme(url)) {
-            SchemeUtil.INSTANCE.startUri(context, url);
+        if (SchemeUtils.isNativeScheme(url)) {
+            SchemeUtils.jumpSchemeValidAct(context, url);
             onActivityJump(result);
-        } else if (SchemeUtil.INSTANCE.isHttpScheme(url)) {
+        } else if (SchemeUtils.isHttpScheme(url)) {
             ComponentService.providerPromotionsCaller(context).startWebViewActivity(url).subscribe();
             onActivityJumpH5(result);
         }
