@@ -203,7 +203,7 @@ abstract class BaseAppFragment<P> : Fragment(), BaseView<P> {
     }
 
     open fun getTitle(): String? {
-        return if (TextUtils.isEmpty(fragmentTitle)) "" else fragmentTitle
+        return if (!this::fragmentTitle.isInitialized || TextUtils.isEmpty(fragmentTitle)) "" else fragmentTitle
     }
 
     open fun setTitle(title: String) {
