@@ -21,8 +21,9 @@ public final class CameraUpdate {
     }
 
     CameraPosition apply(CameraPosition from) {
-        if (bounds == null) {
-            return new CameraPosition(target != null ? target : from.target, Float.isNaN(zoom) ? from.zoom : zoom);
+        if (bounds == null || width <= 2 * padding || height <= 2 * padding) {
+            // a box to fit in no room (a map not laid out yet) leaves the camera as it is
+            return bounds != null ? from : new CameraPosition(target != null ? target : from.target, Float.isNaN(zoom) ? from.zoom : zoom);
         }
         double west = Projection.worldX(bounds.southwest.longitude, 0), east = Projection.worldX(bounds.northeast.longitude, 0);
         double north = Projection.worldY(bounds.northeast.latitude, 0), south = Projection.worldY(bounds.southwest.latitude, 0);
