@@ -81,8 +81,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.eldaza.charge.mode.cg.charge.DataBinderMapperImpl());
     result.add(new com.eldaza.charge.mode.common.DataBinderMapperImpl());
     result.add(new com.eldaza.charge.mode.promotions.DataBinderMapperImpl());
     result.add(new com.eldaza.charge.mode.route.DataBinderMapperImpl());
