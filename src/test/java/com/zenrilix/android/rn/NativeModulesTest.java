@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -41,7 +42,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xhdpi")
 public class NativeModulesTest {
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+    private final Activity activity = controller.get();
     private final ReactApplicationContext context = new ReactApplicationContext(activity);
     private final List<String> jsEvents = new ArrayList<>();
     private final List<Object> posted = new ArrayList<>();
@@ -72,6 +74,15 @@ public class NativeModulesTest {
         kd.exitApp();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void kdCommonTellsJsWhenTheAppGoesToTheBackgroundAndComesBack() {
+        this.<CommonNativeModule>module("KDCommon").initialize();
+        CzbRn.setReactContext(context);
+        controller.pause().stop();
+        controller.start();
+        assertEquals(List.of("enterBackground null", "enterForeground null"), jsEvents);
     }
 
     @Subscribe

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -40,7 +41,7 @@ import java.util.Map;
 /**
  * The host's part of React Native (README): creates the React context, takes the modules and view
  * managers from the packages and calls them as the bridge would, printing what comes back.
- * Run: mvn -B -o test -Dtest=RnHostExample -Dsurefire.failIfNoSpecifiedTests=false
+ * Run: mvn -B -ntp test -Dtest=RnHostExample -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xhdpi")
@@ -50,7 +51,8 @@ public class RnHostExample {
 
     @Test
     public void run() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = screen.get();
         ReactApplicationContext context = new ReactApplicationContext(activity);
         context.setJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class,
                 (event, data) -> System.out.println("  JS <- event " + event + " " + data));
@@ -92,6 +94,8 @@ public class RnHostExample {
         System.out.println("RCTNestedScrollViewAndroid scrollTo(0, 250, false) -> scrollY " + scroll.getScrollY() + " px");
         scrollManager.receiveCommand(scroll, commands.get("scrollToEnd"), JavaOnlyArray.of(false));
         System.out.println("RCTNestedScrollViewAndroid scrollToEnd(false) -> scrollY " + scroll.getScrollY() + " px (content 3000 px, view " + scroll.getHeight() + " px)");
+        System.out.println("the app goes to the background");
+        screen.pause().stop();
     }
 
     private Object lastResolved;

@@ -21,6 +21,7 @@ class AppFrontBackManager private constructor(){
         helper.register(app, object : AppFrontBackHelper.OnAppStatusListener {
             override fun onFront() {
                 tag = true
+                AppForeBackgroundBus.post(true)
                 // Whole seconds, truncated by integer division: a 10999 ms gap gives 10, which
                 // does not pass the check below.
                 val goBackgroundTime = MMKVManager.getInstance().getAppGoBackgroundTime()
@@ -35,6 +36,7 @@ class AppFrontBackManager private constructor(){
             override fun onBack() {
                 // Stores the moment the app went to background; onFront reads it back.
                 MMKVManager.getInstance().setAppGoBackgroundTime()
+                AppForeBackgroundBus.post(false)
             }
 
             override fun onKill() {
