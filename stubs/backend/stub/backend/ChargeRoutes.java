@@ -3,12 +3,18 @@
  * ChargeApiService$$Interface names. Places around a location are searched by keyword within a
  * radius, nearest first and paged; a station's time prices are listed for a charge type with
  * their totals and the interval of the current time marked; the filter tags come from the data.
+ * Bills are seeded relative to the current month ("monthsAgo", "day"), filtered by type (0 or less:
+ * all) and date range, totalled and paged; park descriptions are kept by station; refund reasons
+ * are listed and one refund is recorded (a repeat is refused), a checked one ("testingState" 1)
+ * refused while the account holds unused coupons.
  */
 package stub.backend;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -21,6 +27,9 @@ final class ChargeRoutes {
     /** Places farther than this from the searched location are left out. */
     private static final double AROUND_METRES = 5000;
 
+    /** Answer to a checked refund while unused coupons remain (ChargeRefundCausePresenter). */
+    static final int CODE_UNUSED_COUPON = 5003;
+
     private ChargeRoutes() {
     }
 
@@ -29,6 +38,65 @@ final class ChargeRoutes {
         s.on("v3/poiresource/v1/around", form -> around(data, form));
         s.on("v3/charge/businessPolicyList", form -> timePrices(data, form));
         s.on("v3/charge/app/filterTagList", form -> data.getAsJsonArray("filterTags"));
+        registerAccount(s, data);
+    }
+
+    private static void registerAccount(BackendServer s, JsonObject data) {
+        List<JsonObject> bills = new ArrayList<>();
+        LocalDate month = LocalDate.now().withDayOfMonth(1);
+        for (JsonElement e : data.getAsJsonArray("bills")) {
+            JsonObject bill = e.getAsJsonObject().deepCopy();
+            LocalDate date = month.minusMonths(bill.get("monthsAgo").getAsInt()).withDayOfMonth(bill.get("day").getAsInt());
+            bill.addProperty("createTime", date + " " + bill.get("time").getAsString());
+            bills.add(bill);
+        }
+        bills.sort((a, b) -> b.get("createTime").getAsString().compareTo(a.get("createTime").getAsString()));
+        int unusedCoupons = data.get("unusedCoupons").getAsInt();
+        List<Map<String, String>> refunds = new ArrayList<>();
+
+        s.on("v3/account/accountBillType", form -> data.get("billTypes"));
+        s.on("v3/account/accountBillList", form -> bills(bills, form));
+        s.on("v3/chargeStationInfoApp/getStationParkDesc", form -> {
+            JsonElement desc = data.getAsJsonObject("parkDesc").get(form.getOrDefault("stationId", ""));
+            return desc == null ? "" : desc.getAsString();
+        });
+        s.on("v3/account/selectReason", form -> data.get("refundReasons"));
+        s.on("v3/account/automationRefund", form -> {
+            if (form.getOrDefault("clearReason", "").trim().isEmpty()) return BackendServer.fail(400, "请选择退款原因");
+            if ("1".equals(form.get("testingState")) && unusedCoupons > 0) {
+                return BackendServer.fail(CODE_UNUSED_COUPON, "您还有" + unusedCoupons + "张优惠券未使用，退款后将无法使用");
+            }
+            synchronized (refunds) {
+                if (!refunds.isEmpty()) return BackendServer.fail(400, "退款申请处理中，请勿重复提交");
+                refunds.add(new LinkedHashMap<>(form));
+            }
+            return null;
+        });
+    }
+
+    private static Map<String, Object> bills(List<JsonObject> bills, Map<String, String> form) {
+        int type = Integer.parseInt(form.getOrDefault("type", "0"));
+        String start = form.getOrDefault("startTime", "");
+        String end = form.getOrDefault("endTime", "");
+        List<JsonObject> matching = new ArrayList<>();
+        BigDecimal in = BigDecimal.ZERO;
+        BigDecimal out = BigDecimal.ZERO;
+        for (JsonObject bill : bills) {
+            String day = bill.get("createTime").getAsString().substring(0, 10);
+            if ((type <= 0 || bill.get("type").getAsInt() == type) && day.compareTo(start) >= 0 && day.compareTo(end) <= 0) {
+                matching.add(bill);
+                BigDecimal amount = new BigDecimal(bill.get("amount").getAsString());
+                if (amount.signum() > 0) in = in.add(amount); else out = out.subtract(amount);
+            }
+        }
+        Map<String, Object> pageInfo = new LinkedHashMap<>();
+        pageInfo.put("total", matching.size());
+        pageInfo.put("records", BackendServer.page(matching, form.get("current"), form.get("size")));
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("inAmount", in.setScale(2).toPlainString());
+        result.put("outAmount", out.setScale(2).toPlainString());
+        result.put("pageInfo", pageInfo);
+        return result;
     }
 
     private static Map<String, Object> around(JsonObject data, Map<String, String> form) {

@@ -48,7 +48,6 @@ class ChargeRefundCauseActivity : BaseAppActivity<ChargeRefundCausePresenter>(),
 
         public fun startActivity(activity: Activity, operatorId: String) {
             var intent : Intent = Intent(activity, ChargeRefundCauseActivity::class.java)
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             intent.putExtra(KEY_OPERATOR_ID, operatorId)
             // Request code 125. On success this screen sets RESULT_OK before finishing.
             activity.startActivityForResult(intent, 125)
@@ -187,7 +186,7 @@ class ChargeRefundCauseActivity : BaseAppActivity<ChargeRefundCausePresenter>(),
                 onConfirm(null)
             }
 
-        })
+        }).show(msg)
 
     }
 
