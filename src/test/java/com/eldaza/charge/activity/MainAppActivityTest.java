@@ -64,6 +64,8 @@ public class MainAppActivityTest {
         assertTrue(MMKVManager.getInstance().getSafety().contains("安全中心"));
         assertTrue(MMKVManager.getInstance().getWhiteList().contains("https://h5.service.example/"));
 
+        bar.getChildAt(0).performClick();
+        assertEquals("flash://route/map", shadowOf(activity).getNextStartedActivity().getDataString());
         bar.getChildAt(2).performClick();
         assertEquals(Color.parseColor("#FF5F0F"), name(bar, 2).getCurrentTextColor());
         assertEquals(Color.parseColor("#666666"), name(bar, 0).getCurrentTextColor());
