@@ -3,6 +3,8 @@ package com.eldaza.charge.mode.route;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.eldaza.charge.mode.cg.charge.repository.ChargeDataSource;
+import com.eldaza.charge.mode.cg.charge.repository.RepositoryProvider;
 import com.eldaza.charge.mode.route.bean.SearchRecordEntity;
 import com.eldaza.charge.mode.route.repository.RouteRepository;
 
@@ -29,7 +31,10 @@ public class RouteSearchHistoryTest {
         List<SearchRecordEntity> history = repository.getAllSearchRecord().toBlocking().first().getResult().getList();
         assertEquals(Arrays.asList(station, airport), history);
 
+        ChargeDataSource charge = RepositoryProvider.providerChargeRepository();
+        charge.saveSearchRecord(new com.eldaza.charge.mode.cg.charge.ui.model.bean.request.SearchRecordEntity("国贸")).toBlocking().first();
         repository.deleteAllSearchRecord().toBlocking().first();
         assertNull(repository.getAllSearchRecord().toBlocking().first().getResult());
+        assertEquals("国贸", charge.getSearchRecord().toBlocking().first().getResult().getList().get(0).getName());
     }
 }
