@@ -1,6 +1,7 @@
 package com.eldaza.charge.component
 
 import com.billy.cc.core.component.CC
+import com.eldaza.charge.mode.promotions.component.PromotionsComponent
 
 /**
  * The components on the CC bus, registered when the app starts (MyApplication). CC's build plugin
@@ -11,5 +12,6 @@ object AppComponents {
     @JvmStatic
     fun register() {
         CC.registerComponent(MainComponent())
+        CC.registerComponent(PromotionsComponent())
     }
 }

@@ -52,7 +52,7 @@ class CouponFragment : BaseAppFragment<CouponContract.Presenter>(), CouponContra
         initRecyclerView()
         initListener()
         // Any post to this key while the fragment is active reloads from the first page.
-        LiveEventBus.get("refreshChargeCoupon").observe(this, Observer<String> {
+        LiveEventBus.get<String>("refreshChargeCoupon").observe(this, Observer<String> {
             onRefresh()
         })
     }

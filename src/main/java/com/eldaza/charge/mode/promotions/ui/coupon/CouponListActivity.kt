@@ -51,7 +51,7 @@ class CouponListActivity : BaseAppActivity<CouponContract.Presenter>(), CouponCo
         initTabLayout()
         // Only the charge coupon count is refreshed on this event, always with the current page
         // and limit. The observer is tied to this activity's lifecycle.
-        LiveEventBus.get("refreshChargeCoupon")
+        LiveEventBus.get<String>("refreshChargeCoupon")
             .observe(this, Observer<String> { s -> mPresenter?.couponListByStatus("1", page, limit) })
     }
 

@@ -40,7 +40,7 @@ class EcologyCouponFragment : BaseAppFragment<CouponContract.Presenter>(), Coupo
         }
     }
 
-    override fun setContentView(): View? {
+    override fun setContentView(): View {
         val view = View.inflate(requireContext(), R.layout.prt_fragment_ecology_coupon, null)
         // The layout must be a data binding layout, or this assertion throws.
         mBinding = DataBindingUtil.bind(view)!!

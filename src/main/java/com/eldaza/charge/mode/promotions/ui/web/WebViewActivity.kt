@@ -1,0 +1,47 @@
+package com.eldaza.charge.mode.promotions.ui.web
+
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.appcompat.widget.Toolbar
+import com.eldaza.charge.mode.promotions.R
+import com.eldaza.chezhubang.base.base.core.BaseAppActivity
+
+/**
+ * A plain web screen: a toolbar with the title and the page at the url (extras, or the url query
+ * of a flash://promotions/web link).
+ */
+class WebViewActivity : BaseAppActivity<Any>() {
+
+    private var title = ""
+    private var url = ""
+    private lateinit var webView: WebView
+
+    override fun getIntentFromIntent() {
+        title = intent.getStringExtra(KEY_TITLE) ?: ""
+        url = intent.getStringExtra(KEY_URL) ?: ""
+    }
+
+    override fun getIntentFromScheme() {
+        intent.data?.getQueryParameter(KEY_URL)?.let { url = it }
+    }
+
+    override fun setContentView() {
+        setContentView(R.layout.prt_activity_web_view)
+        webView = findViewById(R.id.web_view)
+    }
+
+    override fun configView() {
+        initToolBar(findViewById<Toolbar>(R.id.toolbar), true, title)
+        webView.settings.javaScriptEnabled = true
+        webView.webViewClient = WebViewClient()
+    }
+
+    override fun initData() {
+        webView.loadUrl(url)
+    }
+
+    companion object {
+        const val KEY_TITLE = "title"
+        const val KEY_URL = "url"
+    }
+}
