@@ -6,7 +6,7 @@
  * Bills are seeded relative to the current month ("monthsAgo", "day"), filtered by type (0 or less:
  * all) and date range, totalled and paged; park descriptions are kept by station; refund reasons
  * are listed and one refund is recorded (a repeat is refused), a checked one ("testingState" 1)
- * refused while the account holds unused coupons.
+ * refused while the account holds unused coupons. Stations are listed nearest the user first, paged.
  */
 package stub.backend;
 
@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 final class ChargeRoutes {
@@ -38,7 +39,29 @@ final class ChargeRoutes {
         s.on("v3/poiresource/v1/around", form -> around(data, form));
         s.on("v3/charge/businessPolicyList", form -> timePrices(data, form));
         s.on("v3/charge/app/filterTagList", form -> data.getAsJsonArray("filterTags"));
+        s.on("v3/charge/app/stationList", form -> stations(data, form));
         registerAccount(s, data);
+    }
+
+    /** Stations nearest the user first (within distance km when it is given), paged. */
+    private static Map<String, Object> stations(JsonObject data, Map<String, String> form) {
+        double[] at = lngLat(form.getOrDefault("userLngStr", "") + "," + form.getOrDefault("userLatStr", ""));
+        double within = Double.parseDouble(form.getOrDefault("distance", "0"));
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("stations")) {
+            JsonObject row = e.getAsJsonObject().deepCopy();
+            if (at != null) {
+                double km = metres(at, lngLat(row.get("location").getAsString())) / 1000;
+                if (within > 0 && km > within) continue;
+                row.addProperty("distance", String.format(Locale.ROOT, "%.1f", km));
+            }
+            found.add(row);
+        }
+        if (at != null) found.sort(Comparator.comparingDouble(r -> Double.parseDouble(r.get("distance").getAsString())));
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("total", found.size());
+        result.put("list", BackendServer.page(found, form.get("pageIndex"), form.get("pageSize")));
+        return result;
     }
 
     private static void registerAccount(BackendServer s, JsonObject data) {

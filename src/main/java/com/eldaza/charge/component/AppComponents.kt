@@ -1,6 +1,7 @@
 package com.eldaza.charge.component
 
 import com.billy.cc.core.component.CC
+import com.eldaza.charge.mode.cg.charge.component.ChargeComponent
 import com.eldaza.charge.mode.promotions.component.PromotionsComponent
 
 /**
@@ -13,5 +14,6 @@ object AppComponents {
     fun register() {
         CC.registerComponent(MainComponent())
         CC.registerComponent(PromotionsComponent())
+        CC.registerComponent(ChargeComponent())
     }
 }

@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager
 import com.eldaza.charge.mode.promotions.ui.coupon.Coupon
 import com.eldaza.charge.mode.promotions.ui.coupon.CouponFragment
 import com.eldaza.charge.mode.promotions.ui.coupon.EcologyCouponFragment
+import com.eldaza.chezhubang.base.utils.manager.LocationManager
 import com.eldaza.chezhubang.base.utils.manager.MMKVManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import org.junit.After
@@ -51,7 +52,7 @@ class CouponCentreTest {
     }
 
     @Test
-    fun couponCentreShowsTotalsAndListsAndPagesOn() {
+    fun couponCentreShowsTotalsAndListsPagesOnAndUsesACoupon() {
         val centre = launch("flash://promotions/couponList")
         val list = couponList(centre, CouponFragment::class.java)
         val ecology = couponList(centre, EcologyCouponFragment::class.java)
@@ -67,6 +68,15 @@ class CouponCentreTest {
 
         list.recyclerView.scrollToPosition(9)
         idleUntil { list.data.size == 12 }
+
+        LocationManager.latitude = "39.9087"
+        LocationManager.longitude = "116.4010"
+        list.recyclerView.scrollToPosition(0)
+        idleUntil { list.getViewByPosition(0, R.id.btn_to_use) != null }
+        list.getViewByPosition(0, R.id.btn_to_use)!!.performClick()
+        val stations = launch(nextStarted { shadowOf(centre).nextStartedActivity })
+        idleUntil { texts(stations.window.decorView).contains("国贸充电站") }
+        assertEquals(listOf("0.0km", "天安门东充电站", "1.0km", "王府井充电站"), texts(stations.findViewById(R.id.recyclerView)).filter { it.endsWith("站") || it.endsWith("km") }.take(4))
     }
 
     @Test

@@ -50,4 +50,20 @@ public class ChargeListConditionEntity {
     public String getOperatorCategory() {
         return operatorCategory;
     }
+
+    public void setUserLatStr(String userLatStr) {
+        this.userLatStr = userLatStr;
+    }
+
+    public void setUserLngStr(String userLngStr) {
+        this.userLngStr = userLngStr;
+    }
+
+    public void setPageIndex(int pageIndex) {
+        this.pageIndex = pageIndex;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
 }
