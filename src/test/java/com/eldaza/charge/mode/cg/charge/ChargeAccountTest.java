@@ -13,6 +13,8 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +27,9 @@ import com.eldaza.charge.mode.route.bean.SearchRecordListEntity;
 import com.eldaza.chezhubang.base.cache.CacheFactory;
 import com.eldaza.chezhubang.base.cache.RxCacheHandler;
 import com.eldaza.charge.mode.cg.charge.ui.parkingrelief.ParkReliefActivity;
+import com.eldaza.charge.mode.cg.charge.ui.refundcause.ChargeRefundCauseActivity;
+import com.eldaza.charge.mode.cg.charge.ui.refundcause.RefundCouponDialog;
+import com.eldaza.charge.mode.promotions.ui.coupon.CouponListActivity;
 import com.eldaza.chezhubang.base.utils.manager.MMKVManager;
 
 import org.junit.After;
@@ -35,10 +40,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stub.backend.BackendServer;
@@ -123,6 +130,18 @@ public class ChargeAccountTest {
         assertEquals(twoMonthsAgo, text(activity, "dateTV"));
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(View.GONE, activity.findViewById(R.id.maskV).getVisibility());
+
+        // A range of days, the type still chosen: the 2nd to the 8th of this month.
+        activity.findViewById(R.id.dateTV).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        ((DatePicker) dialog.findViewById(R.id.dp_start)).updateDate(today.get(java.util.Calendar.YEAR), today.get(java.util.Calendar.MONTH), 8);
+        ((DatePicker) dialog.findViewById(R.id.dp_end)).updateDate(today.get(java.util.Calendar.YEAR), today.get(java.util.Calendar.MONTH), 2);
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        waitUntil(() -> list.getAdapter().getItemCount() == 5);
+        assertEquals("支出 ¥136.10", text(activity, "outTV"));
+        assertEquals(String.format("%1$tY/%1$tm/02-%1$tY/%1$tm/08", today), text(activity, "dateTV"));
+        assertEquals("1", backend.requests.get(backend.requests.size() - 1).get("dateType"));
     }
 
     @Test
@@ -155,5 +174,50 @@ public class ChargeAccountTest {
         assertNull(repository.getSearchRecord().toBlocking().first().getResult());
         assertEquals("王府井", routeCache.getAsJSONObject("RouterSearchRecordList", SearchRecordListEntity.class)
                 .toBlocking().first().getResult().getList().get(0).getName());
+    }
+
+    /** Confirms the reason in row {@code row} (typing {@code text} for the last one) up to the coupon offer. */
+    static Dialog confirmUpToTheCouponOffer(ChargeRefundCauseActivity activity, int row, String text) throws Exception {
+        RecyclerView reasons = activity.findViewById(R.id.rv_refund_cause);
+        waitUntil(() -> reasons.getAdapter().getItemCount() == 4);
+        reasons.findViewHolderForAdapterPosition(row).itemView.performClick();
+        if (text != null) ((EditText) activity.findViewById(R.id.et_refund_cause_detail)).setText(text);
+        activity.findViewById(R.id.bt_report).performClick();
+        // The account still holds coupons: they are offered before the refund.
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof RefundCouponDialog);
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertEquals("您还有2张优惠券未使用，退款后将无法使用",
+                ((TextView) offer.findViewById(R.id.tv_coupon_content)).getText().toString());
+        return offer;
+    }
+
+    @Test
+    public void refundRefusesAnEmptyChoiceAndSubmitsTheTypedReason() throws Exception {
+        ChargeRefundCauseActivity activity = (ChargeRefundCauseActivity) startByLink("flash://charge/refundCause");
+        RecyclerView reasons = activity.findViewById(R.id.rv_refund_cause);
+        waitUntil(() -> reasons.getAdapter().getItemCount() == 4);
+        assertEquals("充电站太少", ((TextView) reasons.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.tv_refund_cause)).getText().toString());
+        activity.findViewById(R.id.bt_report).performClick();
+        assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
+
+        confirmUpToTheCouponOffer(activity, 3, "离家太远").findViewById(R.id.tv_coupon_refresh).performClick();
+        waitUntil(activity::isFinishing);
+        assertEquals("退款申请已提交", ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Map<String, String> refund = backend.requests.get(backend.requests.size() - 1);
+        assertEquals("v3/account/automationRefund", refund.get("path"));
+        assertEquals("离家太远", refund.get("clearReason"));
+        assertEquals("0", refund.get("testingState"));
+    }
+
+    @Test
+    public void theCouponOfferOpensTheCouponCentre() throws Exception {
+        ChargeRefundCauseActivity activity = (ChargeRefundCauseActivity) startByLink("flash://charge/refundCause");
+        confirmUpToTheCouponOffer(activity, 0, null).findViewById(R.id.tv_coupon_jump).performClick();
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(CouponListActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 }
