@@ -258,7 +258,7 @@ class StationMapActivity : BaseAppActivity<Any>(), AMap.OnMarkerClickListener {
             val markerBottomView = View.inflate(this, R.layout.charge_station_map_marker_empty, null)
             // The distance arrives in meters and is shown in kilometers with 1 as the precision
             // argument, e.g. 12345 m gives 12.345 before formatting.
-            markerBottomView.findViewById<TextView>(R.id.tv_distance).text = ValueUtils.getPercent(distance / 1000, 1)
+            markerBottomView.findViewById<TextView>(R.id.tv_distance).text = ValueUtils.getPercent(distance / 1000.0, 1)
             // Seconds to whole minutes, truncated: 3599 s shows 59.
             markerBottomView.findViewById<TextView>(R.id.tv_time).text = (time / 60).toInt().toString()
             val marker = aMap.addMarker(MarkerOptions()
@@ -278,7 +278,7 @@ class StationMapActivity : BaseAppActivity<Any>(), AMap.OnMarkerClickListener {
 
                 override fun getInfoWindow(marker: Marker?): View? {
                     val markerBottomView = View.inflate(this@StationMapActivity, R.layout.charge_station_map_marker, null)
-                    markerBottomView.findViewById<TextView>(R.id.tv_distance).text = ValueUtils.getPercent(distance / 1000, 1)
+                    markerBottomView.findViewById<TextView>(R.id.tv_distance).text = ValueUtils.getPercent(distance / 1000.0, 1)
                     markerBottomView.findViewById<TextView>(R.id.tv_time).text = (time / 60).toInt().toString()
                     return markerBottomView
                 }
