@@ -7,6 +7,9 @@
  * all) and date range, totalled and paged; park descriptions are kept by station; refund reasons
  * are listed and one refund is recorded (a repeat is refused), a checked one ("testingState" 1)
  * refused while the account holds unused coupons. Stations are listed nearest the user first, paged.
+ * The balance log pages the same bills (type 1: money in, 2: money out, else all); the deposit
+ * products on sale are listed by amount; the pending-order count counts the unpaid charge orders;
+ * articles are those published at the location code for one of the requested channels.
  */
 package stub.backend;
 
@@ -41,6 +44,7 @@ final class ChargeRoutes {
         s.on("v3/charge/app/filterTagList", form -> data.getAsJsonArray("filterTags"));
         s.on("v3/charge/app/stationList", form -> stations(data, form));
         registerAccount(s, data);
+        registerMoney(s, data);
     }
 
     /** Stations nearest the user first (within distance km when it is given), paged. */
@@ -79,6 +83,7 @@ final class ChargeRoutes {
 
         s.on("v3/account/accountBillType", form -> data.get("billTypes"));
         s.on("v3/account/accountBillList", form -> bills(bills, form));
+        s.on("v3/order/queryUserBalanceLogByTypeNew", form -> balanceLog(bills, form));
         s.on("v3/chargeStationInfoApp/getStationParkDesc", form -> {
             JsonElement desc = data.getAsJsonObject("parkDesc").get(form.getOrDefault("stationId", ""));
             return desc == null ? "" : desc.getAsString();
@@ -120,6 +125,51 @@ final class ChargeRoutes {
         result.put("outAmount", out.setScale(2).toPlainString());
         result.put("pageInfo", pageInfo);
         return result;
+    }
+
+    private static void registerMoney(BackendServer s, JsonObject data) {
+        s.on("v3/charge/queryChargeDepositProduct", form -> {
+            List<JsonObject> products = new ArrayList<>();
+            for (JsonElement e : data.getAsJsonArray("depositProducts")) {
+                if (e.getAsJsonObject().get("onSale").getAsBoolean()) products.add(e.getAsJsonObject());
+            }
+            products.sort(Comparator.comparing(p -> new BigDecimal(p.get("depositMoney").getAsString())));
+            return products;
+        });
+        s.on("v3/order/orderFacade/getPendingOrderCount", form -> {
+            int count = 0;
+            for (JsonElement e : data.getAsJsonArray("chargeOrders")) {
+                if ("unpaid".equals(e.getAsJsonObject().get("status").getAsString())) count++;
+            }
+            return count;
+        });
+        s.on("v3/cms/getArticlePublispList", form -> {
+            List<String> channels = List.of(form.getOrDefault("publishChannelCodes", "").split(","));
+            List<JsonObject> articles = new ArrayList<>();
+            for (JsonElement e : data.getAsJsonArray("articles")) {
+                JsonObject article = e.getAsJsonObject();
+                boolean channel = false;
+                for (JsonElement c : article.getAsJsonArray("publishChannelCodes")) channel |= channels.contains(c.getAsString());
+                if (channel && article.get("publishLocationCode").getAsString().equals(form.get("publishLocationCode"))) articles.add(article);
+            }
+            return articles;
+        });
+    }
+
+    private static List<Map<String, Object>> balanceLog(List<JsonObject> bills, Map<String, String> form) {
+        String type = form.getOrDefault("type", "");
+        List<Map<String, Object>> log = new ArrayList<>();
+        for (JsonObject bill : bills) {
+            int sign = new BigDecimal(bill.get("amount").getAsString()).signum();
+            if ("1".equals(type) && sign < 0 || "2".equals(type) && sign > 0) continue;
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("type", bill.get("type").getAsInt());
+            row.put("typeStr", bill.get("typeName").getAsString());
+            row.put("createDt", bill.get("createTime").getAsString());
+            row.put("moneyStr", bill.get("amount").getAsString());
+            log.add(row);
+        }
+        return BackendServer.page(log, form.get("pageIndex"), form.get("pageSize"));
     }
 
     private static Map<String, Object> around(JsonObject data, Map<String, String> form) {

@@ -66,7 +66,8 @@ public class ConsumerDetailPresenter extends BasePresenter<ConsumerDetailContrac
                 .subscribe(new WrapperSubscriber<Object>() {
                     @Override
                     public void _onError(Throwable e) {
-
+                        // hides the same indicator as a completed load
+                        onCompleted();
                     }
 
                     @Override
@@ -80,8 +81,6 @@ public class ConsumerDetailPresenter extends BasePresenter<ConsumerDetailContrac
                         }
                     }
 
-                    // Rx calls onCompleted only when both sources finish without error, so on
-                    // error none of the three indicators is hidden here.
                     @Override
                     public void onCompleted() {
                         super.onCompleted();

@@ -65,7 +65,7 @@ public class ReChargeDetailPresenter extends BasePresenter<ReChargeDetailContrac
 
                     @Override
                     public void _onError(Throwable e) {
-
+                        getView().hideLoading();
                     }
 
                     @Override
