@@ -14,9 +14,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.MapView;
+import com.eldaza.charge.mode.cg.charge.ui.stationmap.StationMapActivity;
 import com.eldaza.charge.mode.route.ui.map.ChargeMapActivity;
 import com.eldaza.chezhubang.base.utils.manager.MMKVManager;
 
@@ -83,6 +85,12 @@ public class ChargeMapActivityTest {
         popup().getContentView().findViewById(R.id.cl_navigation).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(com.eldaza.chezhubang.base.R.id.gaoDe));
+
+        // the station's info opens its detail with the route to it (the charge module's station map)
+        popup().getContentView().findViewById(R.id.cl_charge_info).performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        StationMapActivity stationMap = Robolectric.buildActivity(StationMapActivity.class, detail).setup().get();
+        assertEquals("前门充电站", ((TextView) stationMap.findViewById(R.id.tv_station_name)).getText().toString());
 
         // zoomed out, the map counts the stations by city
         map.getMap().moveCamera(CameraUpdateFactory.zoomTo(8));

@@ -1,6 +1,7 @@
 package com.eldaza.charge.mode.route.ui.map;
 
 import android.graphics.Point;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -24,21 +25,25 @@ import com.eldaza.charge.mode.route.ui.saveroute.SaveRouteActivity;
 import com.eldaza.charge.mode.route.widget.ChargeStationInfoView;
 import com.eldaza.chezhubang.base.base.core.BaseAppActivity;
 import com.eldaza.chezhubang.base.utils.NavigationDialogHelper;
+import com.eldaza.chezhubang.base.utils.JsonUtils;
 import com.eldaza.chezhubang.base.utils.SchemeUtils;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * 地图找桩: the user's position, the stations around the map's centre (their counts by area when
- * zoomed out), and the card of a tapped station with follow and navigation. Opened by
- * flash://route/map.
+ * zoomed out), and the card of a tapped station with follow, navigation and (a tap on its info) the
+ * station's detail. Opened by flash://route/map.
  */
 public class ChargeMapActivity extends BaseAppActivity<MapContract.Presenter>
         implements MapContract.View, AMap.OnMarkerClickListener, AMap.OnCameraChangeListener {
 
     public static final String SCHEME = "flash://route/map";
+    private static final String STATION_DETAIL_SCHEME = "flash://charge/stationMap";
 
     /** Below this zoom the map shows station counts by area instead of stations. */
     private static final float STATION_ZOOM = 12;
@@ -196,10 +201,27 @@ public class ChargeMapActivity extends BaseAppActivity<MapContract.Presenter>
         ChargeStationInfoView card = mStationInfoView;
         card.setOnClickAttentionListener(isAttention ->
                 mMapPresenter.editAttention(info.getStationId(), isAttention, card::setAttention));
+        card.setOnClickChargeInfoListener(() -> SchemeUtils.jumpSchemeValidAct(this, stationDetailLink(info)));
         card.setOnClickNavigationListener(() -> new NavigationDialogHelper().showNavigationDialog(this,
                 String.valueOf(mLocation.getLatitude()), String.valueOf(mLocation.getLongitude()),
                 String.valueOf(info.getLatitude()), String.valueOf(info.getLongitude()), getString(R.string.map_title)));
         card.show();
+    }
+
+    /**
+     * The station's detail with its route from the user (the charge module's station map), given
+     * the detail fields the card holds, under their names in the station detail.
+     */
+    private static String stationDetailLink(MapChargeStationInfo info) {
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("czbStationId", info.getStationId());
+        detail.put("czbStationName", info.getName());
+        detail.put("address", info.getAddress());
+        detail.put("distance", Double.parseDouble(info.getDistance()));
+        detail.put("stationLat", info.getLatitude());
+        detail.put("stationLng", info.getLongitude());
+        return Uri.parse(STATION_DETAIL_SCHEME).buildUpon()
+                .appendQueryParameter("station_detail", JsonUtils.toJson(detail)).build().toString();
     }
 
     @Override
