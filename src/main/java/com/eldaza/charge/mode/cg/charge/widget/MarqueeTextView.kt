@@ -12,6 +12,9 @@ class MarqueeTextView : AppCompatTextView {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
+    // The running marquee; a runnable that is no longer this one stops at its next tick.
+    private var marquee: Runnable? = null
+
     override fun onFocusChanged(focused: Boolean, direction: Int, previouslyFocusedRect: Rect?) {
         super.onFocusChanged(focused, direction, previouslyFocusedRect)
     }
@@ -40,6 +43,7 @@ class MarqueeTextView : AppCompatTextView {
             var moveWidth: Int = 0
             val move = object : Runnable {
                 override fun run() {
+                    if (marquee !== this) return
                     moveWidth += MOVE_STEP
                     scrollBy(MOVE_STEP, 0)
                     // Each tick moves 3px every 25ms. Text padded to 300px takes 100 ticks (about
@@ -56,14 +60,21 @@ class MarqueeTextView : AppCompatTextView {
                     }
                 }
             }
-            post(move)
+            // Armed after the relayout that the new text and width bring: TextView's makeNewLayout
+            // calls stopMarquee.
+            post {
+                marquee = move
+                post(move)
+            }
         } else {
             text = content
         }
     }
 
     override fun stopMarquee() {
-        removeCallbacks(null)
+        removeCallbacks(marquee)
+        marquee = null
+        scrollTo(0, 0)
     }
 
     companion object {

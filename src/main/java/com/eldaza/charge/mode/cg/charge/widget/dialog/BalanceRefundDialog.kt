@@ -115,6 +115,7 @@ class BalanceRefundDialog private constructor(val context: Context) {
         val alertDialog = Dialog(context, dialogStyle)
         alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         alertDialog.setContentView(R.layout.charge_layout_alert_dialog)
+        alertDialog.setCanceledOnTouchOutside(touchOutsideCancel)
         val window: Window? = alertDialog.window
         window?.also {
             // The window background is made transparent only when both dimensions are

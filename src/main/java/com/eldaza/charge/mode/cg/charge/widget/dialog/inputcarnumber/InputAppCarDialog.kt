@@ -164,16 +164,16 @@ class InputAppCarDialog(
         }
 
 
+        // Each change of the box is reported to the callback, including the check set just below.
+        requireView().findViewById<CheckBox>(R.id.checkBoxDefault).setOnCheckedChangeListener { buttonView, isChecked ->
+            if (mInputActionCallBack != null) mInputActionCallBack!!.onDefaultCarNum(isChecked)
+        }
         // With no history, the default box starts checked.
         if (isShowDefault){
             setCarCertifyVisible()
             if (list.size == 0){
                 mBinding.checkBoxDefault.isChecked = true
             }
-        }
-        // Each change of the box is reported to the callback, including the check set just above.
-        requireView().findViewById<CheckBox>(R.id.checkBoxDefault).setOnCheckedChangeListener { buttonView, isChecked ->
-            if (mInputActionCallBack != null) mInputActionCallBack!!.onDefaultCarNum(isChecked)
         }
 
 
