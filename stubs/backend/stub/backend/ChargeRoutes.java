@@ -10,9 +10,11 @@
  * The balance log pages the same bills (type 1: money in, 2: money out, else all); the deposit
  * products on sale are listed by amount; the pending-order count counts the unpaid charge orders;
  * articles are those published at the location code for one of the requested channels.
+ * Typed pile codes are answered from the piles in the data (reminder, operators or redirect).
  */
 package stub.backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -43,8 +45,47 @@ final class ChargeRoutes {
         s.on("v3/charge/businessPolicyList", form -> timePrices(data, form));
         s.on("v3/charge/app/filterTagList", form -> data.getAsJsonArray("filterTags"));
         s.on("v3/charge/app/stationList", form -> stations(data, form));
+        s.on("v3/identify/inputCode", form -> pile(data, form));
         registerAccount(s, data);
         registerMoney(s, data);
+    }
+
+    /**
+     * A typed pile code: unknown (or an operator that doesn't serve it), refused with no message; an
+     * order still charging at the pile, its reminder; several operators and none chosen, the
+     * operators; else a redirect to the chosen (or only) operator's charging page for the pile, with
+     * the operator's tips.
+     */
+    private static Object pile(JsonObject data, Map<String, String> form) {
+        String code = form.getOrDefault("inputCode", "");
+        JsonObject pile = data.getAsJsonObject("piles").getAsJsonObject(code);
+        if (pile == null) return BackendServer.fail(404, "");
+        Map<String, Object> result = new LinkedHashMap<>();
+        if (pile.has("chargingData")) {
+            result.put("chargingData", pile.get("chargingData"));
+            return result;
+        }
+        JsonArray operators = pile.getAsJsonArray("operatorList");
+        String operatorId = form.getOrDefault("operatorId", "");
+        JsonObject chosen = null;
+        for (JsonElement e : operators) {
+            if (operators.size() == 1 || e.getAsJsonObject().get("operatorId").getAsString().equals(operatorId)) chosen = e.getAsJsonObject();
+        }
+        if (chosen == null && !operatorId.isEmpty()) return BackendServer.fail(404, "");
+        JsonObject chargeData = new JsonObject();
+        result.put("chargeData", chargeData);
+        if (chosen == null) {
+            chargeData.add("operatorList", operators);
+            result.put("isRedirect", 0);
+            return result;
+        }
+        JsonArray one = new JsonArray();
+        one.add(chosen);
+        chargeData.add("operatorList", one);
+        result.put("isRedirect", 1);
+        result.put("redirectUrl", chosen.get("chargeUrl").getAsString() + "?pileCode=" + code);
+        if (chosen.has("tips")) result.put("popUpMsg", List.of(chosen.get("tips").getAsString()));
+        return result;
     }
 
     /** Stations nearest the user first (within distance km when it is given), paged. */

@@ -3,6 +3,8 @@ package com.eldaza.charge.mode.cg.charge.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,10 +12,24 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.eldaza.charge.mode.cg.charge.R;
+import com.eldaza.chezhubang.base.widget.TitleBar;
 
 public abstract class ChargeActivityEnterStackCodeBinding extends ViewDataBinding {
-  protected ChargeActivityEnterStackCodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etStackCode;
+
+  @NonNull
+  public final TitleBar titleBar;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  protected ChargeActivityEnterStackCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etStackCode, TitleBar titleBar, TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etStackCode = etStackCode;
+    this.titleBar = titleBar;
+    this.tvConfirm = tvConfirm;
   }
 
   @NonNull
