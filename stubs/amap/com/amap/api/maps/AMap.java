@@ -91,10 +91,6 @@ public class AMap {
         return new ArrayList<>(markers);
     }
 
-    public List<Polyline> getPolylines() {
-        return new ArrayList<>(polylines);
-    }
-
     public CameraPosition getCameraPosition() {
         return camera;
     }

@@ -6,7 +6,6 @@ public class UiSettings {
     private boolean myLocationButtonEnabled;
     private boolean rotateGesturesEnabled = true;
     private boolean tiltGesturesEnabled = true;
-    private int logoBottomMargin;
 
     public boolean isZoomControlsEnabled() {
         return zoomControlsEnabled;
@@ -40,11 +39,6 @@ public class UiSettings {
         tiltGesturesEnabled = enabled;
     }
 
-    public int getLogoBottomMargin() {
-        return logoBottomMargin;
-    }
-
     public void setLogoBottomMargin(int margin) {
-        logoBottomMargin = margin;
     }
 }

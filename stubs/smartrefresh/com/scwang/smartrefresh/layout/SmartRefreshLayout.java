@@ -91,16 +91,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    @Override
-    public boolean isRefreshing() {
-        return refreshing;
-    }
-
-    @Override
-    public boolean isLoading() {
-        return loading;
-    }
-
     private void startRefresh() {
         if (!enableRefresh || refreshing || loading) return;
         refreshing = true;

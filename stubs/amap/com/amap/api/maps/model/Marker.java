@@ -55,11 +55,6 @@ public class Marker {
         map.refresh();
     }
 
-    public void hideInfoWindow() {
-        infoWindowShown = false;
-        map.refresh();
-    }
-
     public boolean isInfoWindowShown() {
         return infoWindowShown;
     }

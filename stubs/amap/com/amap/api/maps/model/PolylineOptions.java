@@ -7,12 +7,7 @@ import java.util.List;
 public final class PolylineOptions {
     final List<LatLng> points = new ArrayList<>();
     float width = 10;
-    int color = 0xFF007BFF;
-
-    public PolylineOptions add(LatLng... add) {
-        for (LatLng p : add) points.add(p);
-        return this;
-    }
+    final int color = 0xFF007BFF;
 
     public PolylineOptions addAll(Iterable<LatLng> add) {
         for (LatLng p : add) points.add(p);
@@ -22,22 +17,5 @@ public final class PolylineOptions {
     public PolylineOptions width(float width) {
         this.width = width;
         return this;
-    }
-
-    public PolylineOptions color(int color) {
-        this.color = color;
-        return this;
-    }
-
-    public List<LatLng> getPoints() {
-        return points;
-    }
-
-    public float getWidth() {
-        return width;
-    }
-
-    public int getColor() {
-        return color;
     }
 }

@@ -157,10 +157,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
-    public boolean isLoading() {
-        return mLoading;
-    }
-
     /** The page asked for has landed: more may follow. */
     public void loadMoreComplete() {
         if (getLoadMoreViewCount() == 0) return;
@@ -225,13 +221,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public int getItemViewType(int position) {
-        if (position < mData.size()) return getDefItemViewType(position);
+        if (position < mData.size()) return super.getItemViewType(position);
         if (position == mData.size() && getFooterLayoutCount() == 1) return FOOTER_VIEW;
         return LOADING_VIEW;
-    }
-
-    protected int getDefItemViewType(int position) {
-        return super.getItemViewType(position);
     }
 
     @Override
@@ -253,7 +245,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             if (old != null) old.removeView(mFooterLayout);
             return createBaseViewHolder(mFooterLayout);
         }
-        K holder = onCreateDefViewHolder(parent, viewType);
+        K holder = createBaseViewHolder(mLayoutInflater.inflate(mLayoutResId, parent, false));
         holder.itemView.setOnClickListener(v -> {
             int position = holder.getLayoutPosition();
             if (mOnItemClickListener != null && position != RecyclerView.NO_POSITION) {
@@ -261,10 +253,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             }
         });
         return holder;
-    }
-
-    protected K onCreateDefViewHolder(ViewGroup parent, int layoutResId) {
-        return createBaseViewHolder(mLayoutInflater.inflate(mLayoutResId, parent, false));
     }
 
     /** Makes the holder class the subclass names (K), or a plain BaseViewHolder. */

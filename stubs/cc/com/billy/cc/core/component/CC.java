@@ -9,8 +9,6 @@
 package com.billy.cc.core.component;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,26 +31,19 @@ public class CC {
     private final String actionName;
     private final Context context;
     private final Map<String, Object> params;
-    private final long timeout;
     private final String callId = "cc-" + IDS.incrementAndGet();
     private CCResult result;
     private IComponentCallback callback;
-    private boolean callbackOnMainThread;
 
     private CC(Builder b) {
         componentName = b.componentName;
         actionName = b.actionName;
         context = b.context;
         params = b.params;
-        timeout = b.timeout;
     }
 
     public static void registerComponent(IComponent component) {
         COMPONENTS.put(component.getName(), component);
-    }
-
-    public static void unregisterComponent(IComponent component) {
-        COMPONENTS.remove(component.getName(), component);
     }
 
     public static Builder obtainBuilder(String componentName) {
@@ -63,10 +54,6 @@ public class CC {
     public static void sendCCResult(String callId, CCResult result) {
         CC cc = RUNNING.get(callId);
         if (cc != null) cc.finish(result);
-    }
-
-    public String getComponentName() {
-        return componentName;
     }
 
     public String getActionName() {
@@ -85,11 +72,11 @@ public class CC {
         return callId;
     }
 
-    /** Runs the component on this thread and waits for its result (or the timeout, default 2 s). */
+    /** Runs the component on this thread and waits for its result (or 2 s). */
     public CCResult call() {
         dispatch();
         synchronized (this) {
-            long end = System.currentTimeMillis() + (timeout > 0 ? timeout : 2000);
+            long end = System.currentTimeMillis() + 2000;
             while (result == null && System.currentTimeMillis() < end) {
                 try {
                     wait(Math.max(1, end - System.currentTimeMillis()));
@@ -110,16 +97,7 @@ public class CC {
     public String callAsync(IComponentCallback callback) {
         this.callback = callback;
         WORKERS.execute(this::dispatch);
-        if (timeout > 0) {
-            new Handler(Looper.getMainLooper()).postDelayed(
-                    () -> finish(CCResult.error("timeout: no result from " + componentName + actionName)), timeout);
-        }
         return callId;
-    }
-
-    public String callAsyncCallbackOnMainThread(IComponentCallback callback) {
-        callbackOnMainThread = true;
-        return callAsync(callback);
     }
 
     private void dispatch() {
@@ -145,13 +123,7 @@ public class CC {
             notifyAll();
         }
         RUNNING.remove(callId);
-        IComponentCallback cb = callback;
-        if (cb == null) return;
-        if (callbackOnMainThread && Looper.myLooper() != Looper.getMainLooper()) {
-            new Handler(Looper.getMainLooper()).post(() -> cb.onResult(this, r));
-        } else {
-            cb.onResult(this, r);
-        }
+        if (callback != null) callback.onResult(this, r);
     }
 
     public static class Builder {
@@ -159,7 +131,6 @@ public class CC {
         private String actionName;
         private Context context;
         private final Map<String, Object> params = new HashMap<>();
-        private long timeout;
 
         private Builder(String componentName) {
             this.componentName = componentName;
@@ -182,11 +153,6 @@ public class CC {
 
         public Builder setParams(Map<String, Object> params) {
             this.params.putAll(params);
-            return this;
-        }
-
-        public Builder setTimeout(long timeout) {
-            this.timeout = timeout;
             return this;
         }
 

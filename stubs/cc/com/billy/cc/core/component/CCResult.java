@@ -47,10 +47,6 @@ public class CCResult {
         return (T) data.get(key);
     }
 
-    public Map<String, Object> getDataMap() {
-        return data;
-    }
-
     @Override
     public String toString() {
         return success ? "success " + data : "error " + errorMessage;

@@ -14,10 +14,6 @@ public class BackgroundService {
         listeners.add(listener);
     }
 
-    public static void removeBackgroundListener(OnBackgroundListener listener) {
-        listeners.remove(listener);
-    }
-
     public static void sendBackgroundListener() {
         for (OnBackgroundListener listener : listeners) listener.onBackFromBackground();
     }
