@@ -566,7 +566,7 @@ class MMKVManager private constructor() {
     }
 
     fun getSmartUrl(): String {
-        return MMKV.defaultMMKV().decodeString("smartUrl")
+        return MMKV.defaultMMKV().decodeString("smartUrl", "")
     }
 
     var serviceHotLine: String
