@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.eldaza.chezhubang.base.base.application.MyApplication;
 import com.eldaza.chezhubang.base.entity.BaseEntity;
 import com.eldaza.chezhubang.base.http.RetrofitClient;
+import com.welrador.apt.ChargeApiServiceImpl;
 import com.eldaza.chezhubang.base.utils.manager.MMKVManager;
 
 import org.junit.Test;
@@ -15,21 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-import retrofit2.http.Field;
-import retrofit2.http.FormUrlEncoded;
-import retrofit2.http.POST;
-import rx.Observable;
 import stub.backend.BackendServer;
 
 /** J11: settings are kept across a new start of the app, and requests carry the stored token. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-
-    interface WhiteListApi {
-        @FormUrlEncoded
-        @POST("v3/common/queryFrontUrl")
-        Observable<BaseEntity> whiteList(@Field("token") String token);
-    }
 
     @Test
     public void settingsOutliveARestartAndRequestsCarryTheToken() throws Exception {
@@ -54,10 +45,8 @@ public class SettingsTest {
             RetrofitClient.getDefaultRxClient();
             // A switched server is used from the next request on.
             MMKVManager.getInstance().setBaseUrl(backend.baseUrl());
-            // The token as the apt wrappers read it.
-            String token = (String) SharedPreferencesUtils.getParam(MyApplication.application, "token", "");
-            BaseEntity answer = RetrofitClient.getDefaultRxClient().create(WhiteListApi.class)
-                    .whiteList(token).toBlocking().first();
+            // An apt wrapper reads the token from the store and sends it with the request.
+            BaseEntity answer = ChargeApiServiceImpl.getRefundCauseInfo().toBlocking().first();
             assertTrue(answer.isSuccess());
             assertEquals("token-7", backend.requests.get(0).get("token"));
         } finally {
