@@ -15,6 +15,7 @@ import com.eldaza.charge.ui.debug.DebugActivity;
 import com.eldaza.chezhubang.base.entity.eventbus.EventMessageEntity;
 import com.eldaza.chezhubang.base.router.ComponentService;
 import com.eldaza.chezhubang.base.router.caller.AppCaller;
+import com.eldaza.chezhubang.base.utils.manager.MMKVManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.atomic.AtomicReference;
 
 import rx.Observable;
+import stub.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainComponentTest {
@@ -52,6 +54,8 @@ public class MainComponentTest {
     @Test
     public void mainComponentActionsAnswerTheirCaller() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        BackendServer backend = BackendServer.start();
+        MMKVManager.getInstance().setBaseUrl(backend.baseUrl());
         AppCaller caller = ComponentService.INSTANCE.providerAppCaller(app);
 
         assertTrue(await(caller.changeMainTab("2")).isSuccess());
@@ -74,5 +78,6 @@ public class MainComponentTest {
         assertTrue(await(caller.splashEnd()).isSuccess());
         assertEquals("splash_end", event.get());
         EventBus.getDefault().unregister(this);
+        backend.stop();
     }
 }
