@@ -269,10 +269,6 @@ final class ChargeRoutes {
 
     /** Great-circle distance in metres. */
     private static double metres(double[] a, double[] b) {
-        double dLat = Math.toRadians(b[1] - a[1]);
-        double dLng = Math.toRadians(b[0] - a[0]);
-        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(a[1]))
-                * Math.cos(Math.toRadians(b[1])) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
-        return 6371000 * 2 * Math.atan2(Math.sqrt(h), Math.sqrt(1 - h));
+        return RouteRoutes.haversine(a[1], a[0], b[1], b[0]) * 1000;
     }
 }
