@@ -54,7 +54,6 @@ class MainAppActivity : BaseAppActivity<MainContract.Presenter>(), MainContract.
     }
 
     override fun showNavigation(tabList: List<TabEntity.Result>) {
-        MMKVManager.getInstance().navigation = JsonUtils.toJson(tabList)
         tabBar.removeAllViews()
         tabViews.clear()
         tabList.forEachIndexed { index, item ->

@@ -20,7 +20,12 @@ class MainPresenter(view: MainContract.View) : BasePresenter<MainContract.View>(
         add(api().navigation(UserServiceSharedPreferencesUtils.getToken())
                 .compose(RxSchedulers.io_main())
                 .subscribe({
-                    if (it.isSuccess) view.showNavigation(it.result) else showStoredNavigation(it.message)
+                    if (it.isSuccess) {
+                        MMKVManager.getInstance().navigation = JsonUtils.toJson(it.result)
+                        view.showNavigation(it.result)
+                    } else {
+                        showStoredNavigation(it.message)
+                    }
                 }, { showStoredNavigation(it.message) }))
     }
 
