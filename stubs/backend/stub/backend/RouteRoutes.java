@@ -95,14 +95,11 @@ final class RouteRoutes {
             if (find(stations, id) == null) return BackendServer.fail(404, "电站不存在");
             boolean follow = "1".equals(form.get("opType"));
             synchronized (routes) {
-                Set<String> follows = mapFollows;
-                if (!addressId.isEmpty()) {
-                    JsonObject route = findRoute(routes, addressId);
-                    if (route == null) return BackendServer.fail(404, "路线不存在");
-                    follows = new HashSet<>(ids(route));
-                }
+                JsonObject route = addressId.isEmpty() ? null : findRoute(routes, addressId);
+                if (!addressId.isEmpty() && route == null) return BackendServer.fail(404, "路线不存在");
+                Set<String> follows = route == null ? mapFollows : new HashSet<>(ids(route));
                 if (follow) follows.add(id); else follows.remove(id);
-                if (!addressId.isEmpty()) findRoute(routes, addressId).add("followIds", BackendServer.GSON.toJsonTree(follows));
+                if (route != null) route.add("followIds", BackendServer.GSON.toJsonTree(follows));
             }
             return new BackendServer.Reply(200, follow ? "关注成功" : "已取消关注", true, null);
         });
