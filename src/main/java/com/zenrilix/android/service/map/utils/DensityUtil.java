@@ -1,10 +1,5 @@
 package com.zenrilix.android.service.map.utils;
 
-import android.content.Context;
-
-public class DensityUtil {
-
-    public static int dp2px(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
-    }
+/** The map service's name for the base DensityUtil: its dp2px is the one its callers get. */
+public class DensityUtil extends com.eldaza.chezhubang.android.base.utils.DensityUtil {
 }
