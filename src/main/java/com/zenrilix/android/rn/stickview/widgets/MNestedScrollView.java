@@ -13,7 +13,6 @@ import java.util.List;
  */
 public class MNestedScrollView extends NestedScrollView {
 
-    private boolean mRemoveClippedSubviews;
     private final List<StickLayout> mStickLayouts = new ArrayList<>();
 
     public MNestedScrollView(Context context) {
@@ -22,14 +21,9 @@ public class MNestedScrollView extends NestedScrollView {
 
     /**
      * In React Native, removing the subviews that lie outside the visible area only saves drawing:
-     * what shows is the same, so this view keeps the flag and draws every child.
+     * what shows is the same, so this view takes the flag and draws every child.
      */
     public void setRemoveClippedSubviews(boolean removeClippedSubviews) {
-        mRemoveClippedSubviews = removeClippedSubviews;
-    }
-
-    public boolean getRemoveClippedSubviews() {
-        return mRemoveClippedSubviews;
     }
 
     void addStickLayout(StickLayout stickLayout) {
