@@ -72,7 +72,7 @@ class MainAppActivity : BaseAppActivity<MainContract.Presenter>(), MainContract.
             tabViews.add(tabView)
         }
         if (!selectFromExtras() && tabViews.isNotEmpty()) {
-            select(0, false)
+            select(0, true)
         }
     }
 

@@ -64,6 +64,7 @@ public class MainAppActivityTest {
         assertTrue(MMKVManager.getInstance().getSafety().contains("安全中心"));
         assertTrue(MMKVManager.getInstance().getWhiteList().contains("https://h5.service.example/"));
 
+        assertEquals("flash://route/map", shadowOf(activity).getNextStartedActivity().getDataString());
         bar.getChildAt(0).performClick();
         assertEquals("flash://route/map", shadowOf(activity).getNextStartedActivity().getDataString());
         bar.getChildAt(2).performClick();
