@@ -92,10 +92,11 @@ public class ChargeMapActivityTest {
         StationMapActivity stationMap = Robolectric.buildActivity(StationMapActivity.class, detail).setup().get();
         assertEquals("前门充电站", ((TextView) stationMap.findViewById(R.id.tv_station_name)).getText().toString());
 
-        // zoomed out, the map counts the stations by city
+        // zoomed out, the map counts the stations by city, on markers of the layout's 72dp (mdpi)
         map.getMap().moveCamera(CameraUpdateFactory.zoomTo(8));
         waitFor(() -> childWithText(map, "北京市\n8个电站") != null);
         assertNull(childWithText(map, "前门充电站"));
+        assertEquals(72, childWithText(map, "北京市\n8个电站").getHeight());
     }
 
     private static PopupWindow popup() {
