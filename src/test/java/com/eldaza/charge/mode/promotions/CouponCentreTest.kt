@@ -13,11 +13,13 @@ import androidx.viewpager.widget.ViewPager
 import com.eldaza.charge.mode.promotions.ui.coupon.Coupon
 import com.eldaza.charge.mode.promotions.ui.coupon.CouponFragment
 import com.eldaza.charge.mode.promotions.ui.coupon.EcologyCouponFragment
+import com.eldaza.charge.mode.promotions.ui.dialog.TipsDialog
 import com.eldaza.chezhubang.base.utils.manager.LocationManager
 import com.eldaza.chezhubang.base.utils.manager.MMKVManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -77,6 +79,19 @@ class CouponCentreTest {
         val stations = launch(nextStarted { shadowOf(centre).nextStartedActivity })
         idleUntil { texts(stations.window.decorView).contains("国贸充电站") }
         assertEquals(listOf("0.0km", "天安门东充电站", "1.0km", "王府井充电站"), texts(stations.findViewById(R.id.recyclerView)).filter { it.endsWith("站") || it.endsWith("km") }.take(4))
+    }
+
+    @Test
+    fun usageTipsOnBothTabsShowTheTipsDialogThatOnlyConfirmCloses() {
+        val centre = launch("flash://promotions/couponList")
+        for (type in listOf(CouponFragment::class.java, EcologyCouponFragment::class.java)) {
+            centre.supportFragmentManager.fragments.first { type.isInstance(it) }.requireView().findViewById<View>(R.id.tv_coupon_tips).performClick()
+            val dialog = ShadowDialog.getLatestDialog()
+            dialog.onBackPressed()
+            assertTrue(dialog is TipsDialog && dialog.isShowing)
+            dialog.findViewById<View>(R.id.confirmTV).performClick()
+            assertFalse(dialog.isShowing)
+        }
     }
 
     @Test

@@ -7,38 +7,22 @@ import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SizeUtils
-import com.eldaza.charge.mode.promotions.ui.dialog.TipsDialog
 import com.eldaza.charge.mode.promotions.ui.fleet.FleetRewardBean.ResultBean.NotaptainirtualFleetWeekAwardDetailDtosBean as Reward
 import com.eldaza.charge.mode.promotions.ui.fleet.FleetRewardDialog
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J36: the promotions dialogs, shown as a caller would show them. */
+/** J36: the promotions dialog that has no caller in the tree, shown as a caller would show it. */
 @RunWith(RobolectricTestRunner::class)
 class PromotionsDialogsTest {
 
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-
-    @Test
-    fun tipsDialogClosesOnlyThroughConfirmThenCallsBack() {
-        var confirmed = false
-        val dialog = TipsDialog(activity) { confirmed = true }
-        dialog.show()
-        dialog.onBackPressed()
-        assertTrue(dialog.isShowing)
-        val confirm = dialog.findViewById<TextView>(R.id.confirmTV)
-        assertTrue(confirm.text.isNotEmpty())
-        confirm.performClick()
-        assertFalse(dialog.isShowing)
-        assertTrue(confirmed)
-    }
 
     @Test
     fun fleetRewardDialogShowsEachRewardAndTheCaptainsOnlyWhenThereAreSome() {

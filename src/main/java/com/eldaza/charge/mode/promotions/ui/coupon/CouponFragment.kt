@@ -11,6 +11,7 @@ import com.eldaza.charge.mode.promotions.R
 import com.eldaza.charge.mode.promotions.common.RepositoryProvider
 import com.eldaza.charge.mode.promotions.component.ComponentService
 import com.eldaza.charge.mode.promotions.databinding.PrtFragmentChargeCouponBinding
+import com.eldaza.charge.mode.promotions.ui.dialog.TipsDialog
 import com.eldaza.charge.mode.promotions.ui.exchange.CouponConvertActivity
 import com.eldaza.chezhubang.base.base.core.BaseAppFragment
 import com.eldaza.chezhubang.base.utils.SchemeUtils
@@ -101,8 +102,7 @@ class CouponFragment : BaseAppFragment<CouponContract.Presenter>(), CouponContra
         mBinding.refreshLayout.setOnRefreshListener { onRefresh() }
         couponAdapter.setOnLoadMoreListener(BaseQuickAdapter.RequestLoadMoreListener { onLoadMore() }, mBinding.recyclerView)
         mBinding.tvCouponHistory.setOnClickListener { CouponHistoryActivity.startActivity(requireContext(), pageType) }
-        mBinding.tvCouponTips.setOnClickListener {
-        }
+        mBinding.tvCouponTips.setOnClickListener { TipsDialog(requireContext()) {}.show() }
         mBinding.tvCouponExchange.setOnClickListener { CouponConvertActivity.startActivity(requireContext()) }
         couponAdapter.setOnItemChildClickListener { _, view, position ->
             if(view.id == R.id.btn_to_use){

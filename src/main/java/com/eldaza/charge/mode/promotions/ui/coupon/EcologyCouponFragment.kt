@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide
 import com.eldaza.charge.mode.promotions.R
 import com.eldaza.charge.mode.promotions.common.RepositoryProvider
 import com.eldaza.charge.mode.promotions.databinding.PrtFragmentEcologyCouponBinding
+import com.eldaza.charge.mode.promotions.ui.dialog.TipsDialog
 import com.eldaza.charge.mode.promotions.ui.exchange.CouponConvertActivity
 import com.eldaza.chezhubang.base.base.core.BaseAppFragment
 import com.eldaza.chezhubang.base.utils.ViewUtils
@@ -146,7 +147,7 @@ class EcologyCouponFragment : BaseAppFragment<CouponContract.Presenter>(), Coupo
         }
         // 优惠券使用提示
         mBinding.tvCouponTips.setOnClickListener {
-
+            TipsDialog(requireContext()) {}.show()
         }
         // 优惠券兑换
         mBinding.tvCouponExchange.setOnClickListener {
