@@ -40,7 +40,7 @@ public class BaseDialogHelper {
     private static final int MONTH_COUNT = 12;
 
     public static void showSelectDateBill(Activity activity, Callback callback, DialogInterface.OnDismissListener onDismissListener) {
-        View view = LayoutInflater.from(activity).inflate(R.layout.base_dialog_select_date_bill, null);
+        View view = LayoutInflater.from(activity).inflate(R.layout.base_dialog_select_date, null);
         Dialog dialog = createBottomDialog(activity, view, onDismissListener);
         LinearLayout monthLayout = view.findViewById(R.id.ll_month);
         SimpleDateFormat format = new SimpleDateFormat(StringUtils.simpleDateFormat6, Locale.getDefault());

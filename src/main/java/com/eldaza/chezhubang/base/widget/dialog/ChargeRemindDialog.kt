@@ -20,7 +20,7 @@ class ChargeRemindDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.base_dialog_charge_remind)
+        setContentView(R.layout.base_dialog_charge_remind_tips)
         setCanceledOnTouchOutside(false)
         findViewById<TextView>(R.id.tv_remind_title).text = title
         findViewById<TextView>(R.id.tv_remind_content).text = content

@@ -10,7 +10,7 @@ public class CusLoadMoreView extends LoadMoreView {
 
     @Override
     public int getLayoutId() {
-        return R.layout.base_view_load_more;
+        return R.layout.common_load_more;
     }
 
     @Override

@@ -12,6 +12,6 @@ public class CusRefView extends LinearLayout {
 
     public CusRefView(Context context) {
         super(context);
-        inflate(context, R.layout.base_view_refresh_header, this);
+        inflate(context, R.layout.common_refresh_header, this);
     }
 }
