@@ -24,11 +24,9 @@ class AppFrontBackManager private constructor(){
                 AppForeBackgroundBus.post(true)
                 // Whole seconds, truncated by integer division: a 10999 ms gap gives 10, which
                 // does not pass the check below.
-                val goBackgroundTime = MMKVManager.getInstance().getAppGoBackgroundTime()
-                val backgroundTime = (Date().time - goBackgroundTime) / 1000
-                // Only a gap strictly longer than 10 seconds notifies listeners; the first start
-                // (never in the background yet) does not.
-                if(goBackgroundTime > 0 && backgroundTime > 10){
+                val backgroundTime = (Date().time - MMKVManager.getInstance().getAppGoBackgroundTime()) / 1000
+                // Only a gap strictly longer than 10 seconds notifies listeners.
+                if(backgroundTime > 10){
                     BackgroundService.sendBackgroundListener()
                 }
             }
