@@ -56,8 +56,7 @@ public final class BackendServer {
     public static BackendServer start() throws IOException {
         BackendServer backend = new BackendServer();
         // each module adds its paths here
-        ChargeRoutes.register(backend);
-        PromotionsRoutes.register(backend);
+        ChargeRoutes.register(backend, PromotionsRoutes.register(backend));
         RouteRoutes.register(backend);
         ShellRoutes.register(backend);
         backend.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -86,14 +85,18 @@ public final class BackendServer {
         return new Reply(code, message, false, null);
     }
 
-    /** Reads stubs/backend/data/NAME.json (the folder can be moved with -Dbackend.data=DIR). */
+    /** Reads stubs/backend/data/NAME.json. */
     public static JsonObject data(String name) {
+        return JsonParser.parseString(new String(file(name + ".json"), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** Reads the file stubs/backend/data/PATH (the folder can be moved with -Dbackend.data=DIR). */
+    public static byte[] file(String path) {
         String dir = System.getProperty("backend.data", "stubs/backend/data");
         try {
-            return JsonParser.parseString(new String(Files.readAllBytes(Paths.get(dir, name + ".json")),
-                    StandardCharsets.UTF_8)).getAsJsonObject();
+            return Files.readAllBytes(Paths.get(dir, path));
         } catch (IOException e) {
-            throw new IllegalStateException("backend data " + name, e);
+            throw new IllegalStateException("backend data " + path, e);
         }
     }
 

@@ -1,12 +1,15 @@
 /*
  * Part of the backend stand-in (see BackendServer): the charge paths that
  * ChargeApiService$$Interface names. Places around a location are searched by keyword within a
- * radius, nearest first and paged; a station's time prices are listed for a charge type with
- * their totals and the interval of the current time marked; the filter tags come from the data.
+ * radius, nearest first and paged, with the keyword's logo (a placeholder image in data/logo/,
+ * served by this server at its own address); a station's time prices are listed for a charge
+ * type with their totals and the interval of the current time marked; the filter tags come from
+ * the data.
  * Bills are seeded relative to the current month ("monthsAgo", "day"), filtered by type (0 or less:
  * all) and date range, totalled and paged; park descriptions are kept by station; refund reasons
  * are listed and one refund is recorded (a repeat is refused), a checked one ("testingState" 1)
- * refused while the account holds unused coupons. Stations are listed nearest the user first, paged.
+ * refused while PromotionsRoutes holds unused charge coupons. Stations are listed nearest the user
+ * first, paged.
  * The balance log pages the same bills (type 1: money in, 2: money out, else all); the deposit
  * products on sale are listed by amount; the pending-order count counts the unpaid charge orders;
  * articles are those published at the location code for one of the requested channels.
@@ -39,14 +42,17 @@ final class ChargeRoutes {
     private ChargeRoutes() {
     }
 
-    static void register(BackendServer s) {
+    static void register(BackendServer s, List<JsonObject> coupons) {
         JsonObject data = BackendServer.data("charge");
-        s.on("v3/poiresource/v1/around", form -> around(data, form));
+        s.on("v3/poiresource/v1/around", form -> around(s, data, form));
+        for (JsonElement logo : data.getAsJsonObject("poiLogos").asMap().values()) {
+            s.on(logo.getAsString(), form -> BackendServer.file(logo.getAsString()));
+        }
         s.on("v3/charge/businessPolicyList", form -> timePrices(data, form));
         s.on("v3/charge/app/filterTagList", form -> data.getAsJsonArray("filterTags"));
         s.on("v3/charge/app/stationList", form -> stations(data, form));
         s.on("v3/identify/inputCode", form -> pile(data, form));
-        registerAccount(s, data);
+        registerAccount(s, data, coupons);
         registerMoney(s, data);
     }
 
@@ -109,7 +115,7 @@ final class ChargeRoutes {
         return result;
     }
 
-    private static void registerAccount(BackendServer s, JsonObject data) {
+    private static void registerAccount(BackendServer s, JsonObject data, List<JsonObject> coupons) {
         List<JsonObject> bills = new ArrayList<>();
         LocalDate month = LocalDate.now().withDayOfMonth(1);
         for (JsonElement e : data.getAsJsonArray("bills")) {
@@ -119,7 +125,6 @@ final class ChargeRoutes {
             bills.add(bill);
         }
         bills.sort((a, b) -> b.get("createTime").getAsString().compareTo(a.get("createTime").getAsString()));
-        int unusedCoupons = data.get("unusedCoupons").getAsInt();
         List<Map<String, String>> refunds = new ArrayList<>();
 
         s.on("v3/account/accountBillType", form -> data.get("billTypes"));
@@ -132,6 +137,7 @@ final class ChargeRoutes {
         s.on("v3/account/selectReason", form -> data.get("refundReasons"));
         s.on("v3/account/automationRefund", form -> {
             if (form.getOrDefault("clearReason", "").trim().isEmpty()) return BackendServer.fail(400, "请选择退款原因");
+            int unusedCoupons = (int) PromotionsRoutes.list(coupons, "charge", Map.of("status", "1")).get("total");
             if ("1".equals(form.get("testingState")) && unusedCoupons > 0) {
                 return BackendServer.fail(CODE_UNUSED_COUPON, "您还有" + unusedCoupons + "张优惠券未使用，退款后将无法使用");
             }
@@ -213,7 +219,7 @@ final class ChargeRoutes {
         return BackendServer.page(log, form.get("pageIndex"), form.get("pageSize"));
     }
 
-    private static Map<String, Object> around(JsonObject data, Map<String, String> form) {
+    private static Map<String, Object> around(BackendServer s, JsonObject data, Map<String, String> form) {
         String keyword = form.getOrDefault("keywords", "");
         double[] at = lngLat(form.getOrDefault("location", ""));
         List<JsonObject> found = new ArrayList<>();
@@ -230,7 +236,7 @@ final class ChargeRoutes {
         found.sort(Comparator.comparingLong(p -> Long.parseLong(p.get("distance").getAsString())));
         Map<String, Object> result = new LinkedHashMap<>();
         JsonElement logo = data.getAsJsonObject("poiLogos").get(keyword);
-        result.put("logos", logo == null ? "" : logo.getAsString());
+        result.put("logos", logo == null ? "" : s.baseUrl() + logo.getAsString());
         result.put("pois", BackendServer.page(found, form.get("page_num"), form.get("page_size")));
         return result;
     }

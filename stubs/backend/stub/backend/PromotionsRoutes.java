@@ -2,7 +2,8 @@
  * Part of the backend stand-in (see BackendServer): the promotions paths that
  * ChargePromotionsService$$Interface names. Coupons are kept by kind (charge, ecology) and status
  * (1 unused, 2 used, 3 expired), listed newest first with their total and paged; an exchange code
- * from the data file turns, once, into a new unused charge coupon.
+ * from the data file turns, once, into a new unused charge coupon. The coupons held are handed to
+ * ChargeRoutes, whose refund counts the unused charge ones.
  */
 package stub.backend;
 
@@ -19,7 +20,7 @@ final class PromotionsRoutes {
     private PromotionsRoutes() {
     }
 
-    static void register(BackendServer s) {
+    static List<JsonObject> register(BackendServer s) {
         JsonObject data = BackendServer.data("promotions");
         List<JsonObject> coupons = new ArrayList<>();
         for (JsonElement e : data.getAsJsonArray("coupons")) coupons.add(e.getAsJsonObject());
@@ -43,9 +44,10 @@ final class PromotionsRoutes {
                 return new BackendServer.Reply(200, "兑换成功", true, null);
             }
         });
+        return coupons;
     }
 
-    private static Map<String, Object> list(List<JsonObject> coupons, String kind, Map<String, String> form) {
+    static Map<String, Object> list(List<JsonObject> coupons, String kind, Map<String, String> form) {
         List<JsonObject> matching = new ArrayList<>();
         synchronized (coupons) {
             for (JsonObject c : coupons) {

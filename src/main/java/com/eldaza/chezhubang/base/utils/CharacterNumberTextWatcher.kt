@@ -29,16 +29,18 @@ class CharacterNumberTextWatcher(private val mEditText: EditText, private val mN
     override fun afterTextChanged(s: Editable) {
         val selectionStart = mEditText.selectionStart
         val selectionEnd = mEditText.selectionEnd
-        // Shows the length over the limit, e.g. "12/50". It is set before the trim below, so an
-        // over-long entry shows its untrimmed length.
+        // Shows the length against the limit, e.g. "12/50". The trim below changes the text
+        // again, and that change shows the kept length.
         mNumText.text = temp?.length.toString()+"/"+maxLength
         val tempSelection = temp?.length ?: 0
         if(tempSelection > maxLength){
-            // Removes the character just before the cursor together with any selected range.
-            s.delete(selectionStart-1, selectionEnd)
+            // Removes the characters over the limit just before the cursor together with any
+            // selected range, in one change.
+            val over = tempSelection - maxLength
+            s.delete(selectionStart - over, selectionEnd)
             mEditText.text = s
-            // The cursor goes back to where the removed character was.
-            mEditText.setSelection(selectionStart - 1)
+            // The cursor goes back to where the removed characters were.
+            mEditText.setSelection(selectionStart - over)
         }
         listen?.onTextChanged(s)
     }

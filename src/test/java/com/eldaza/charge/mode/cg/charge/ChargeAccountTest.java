@@ -103,6 +103,7 @@ public class ChargeAccountTest {
         RecyclerView list = activity.findViewById(R.id.billRV);
         // This month, every type: 12 bills, the first page of 10.
         waitUntil(() -> list.getAdapter().getItemCount() == 10);
+        assertEquals("全部", text(activity, "typeTV"));
         assertEquals("支出 ¥244.10", text(activity, "outTV"));
         assertEquals("入账 ¥315.00", text(activity, "entryTV"));
 
@@ -154,6 +155,9 @@ public class ChargeAccountTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_top).getVisibility());
         assertTrue(text(activity, "tips").contains(MMKVManager.getInstance().getServiceHotLine()));
         assertEquals("BJ001", backend.requests.get(backend.requests.size() - 1).get("stationId"));
+
+        Activity byLink = startByLink("flash://charge/parkRelief?stationId=S1001");
+        waitUntil(() -> text(byLink, "tvParkDetail").startsWith("充电期间停车免费"));
     }
 
     @Test
@@ -176,8 +180,8 @@ public class ChargeAccountTest {
                 .toBlocking().first().getResult().getList().get(0).getName());
     }
 
-    /** Confirms the reason in row {@code row} (typing {@code text} for the last one) up to the coupon offer. */
-    static Dialog confirmUpToTheCouponOffer(ChargeRefundCauseActivity activity, int row, String text) throws Exception {
+    /** Confirms the reason in row {@code row} (typing {@code text} for the last one) up to the offer of {@code unused} coupons. */
+    static Dialog confirmUpToTheCouponOffer(ChargeRefundCauseActivity activity, int row, String text, int unused) throws Exception {
         RecyclerView reasons = activity.findViewById(R.id.rv_refund_cause);
         waitUntil(() -> reasons.getAdapter().getItemCount() == 4);
         reasons.findViewHolderForAdapterPosition(row).itemView.performClick();
@@ -186,7 +190,7 @@ public class ChargeAccountTest {
         // The account still holds coupons: they are offered before the refund.
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof RefundCouponDialog);
         Dialog offer = ShadowDialog.getLatestDialog();
-        assertEquals("您还有2张优惠券未使用，退款后将无法使用",
+        assertEquals("您还有" + unused + "张优惠券未使用，退款后将无法使用",
                 ((TextView) offer.findViewById(R.id.tv_coupon_content)).getText().toString());
         return offer;
     }
@@ -201,7 +205,20 @@ public class ChargeAccountTest {
         activity.findViewById(R.id.bt_report).performClick();
         assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
 
-        confirmUpToTheCouponOffer(activity, 3, "离家太远").findViewById(R.id.tv_coupon_refresh).performClick();
+        // a free-text reason typed, then a long paste cut to 100 without a crash, then cleared: refused
+        reasons.findViewHolderForAdapterPosition(3).itemView.performClick();
+        EditText box = activity.findViewById(R.id.et_refund_cause_detail);
+        box.setText("搬家到外地".repeat(3).substring(0, 13));
+        box.setSelection(13);
+        box.getText().insert(13, "很".repeat(92));
+        assertEquals(100, box.length());
+        assertEquals("100/100", text(activity, "tv_error_detail"));
+        box.setText("");
+        activity.findViewById(R.id.bt_report).performClick();
+        assertEquals(2, ShadowToast.shownToastCount());
+        waitUntil(() -> reasons.findViewHolderForAdapterPosition(3) != null);
+
+        confirmUpToTheCouponOffer(activity, 3, "离家太远", 12).findViewById(R.id.tv_coupon_refresh).performClick();
         waitUntil(activity::isFinishing);
         assertEquals("退款申请已提交", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -213,8 +230,11 @@ public class ChargeAccountTest {
 
     @Test
     public void theCouponOfferOpensTheCouponCentre() throws Exception {
+        // the count follows the coupons the promotions paths hold: an exchange adds one
+        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(backend.baseUrl() + "v3/promotions/exchangeCoupon")
+                .post(new okhttp3.FormBody.Builder().add("couponNo", "AB12CD34").build()).build()).execute().close();
         ChargeRefundCauseActivity activity = (ChargeRefundCauseActivity) startByLink("flash://charge/refundCause");
-        confirmUpToTheCouponOffer(activity, 0, null).findViewById(R.id.tv_coupon_jump).performClick();
+        confirmUpToTheCouponOffer(activity, 0, null, 13).findViewById(R.id.tv_coupon_jump).performClick();
         waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertEquals(CouponListActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());

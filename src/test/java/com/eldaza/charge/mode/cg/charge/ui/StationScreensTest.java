@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -147,11 +148,17 @@ public class StationScreensTest {
         idleUntil(() -> list.getAdapter().getItemCount() >= 28);
         assertEquals(28, list.getAdapter().getItemCount());
         assertEquals("餐厅28", ((PeripheralAdapter) list.getAdapter()).getData().get(27).getName());
+        // the list grows to show page 2, each row with the keyword's logo
+        idleUntil(() -> ((ImageView) list.getChildAt(27).findViewById(R.id.logoIV)).getDrawable() != null);
+        assertEquals("餐厅28", text(list.getChildAt(27), R.id.titlesTV));
+        assertNotNull(((ImageView) list.getChildAt(27).findViewById(R.id.logoIV)).getDrawable());
         // the next page is empty: the list ends with its footer
         pullUp(page.findViewById(R.id.refreshLayout));
         idleUntil(() -> list.getAdapter().getItemCount() > 28);
         assertEquals(29, list.getAdapter().getItemCount());
-        assertEquals("3", backend.requests.get(2).get("page_num"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("没有更多了", ((TextView) ((ViewGroup) list.getChildAt(28)).getChildAt(0)).getText().toString());
+        assertTrue(backend.requests.stream().anyMatch(r -> "3".equals(r.get("page_num"))));
 
         // 卫生间: no place near the station
         RecyclerView tabs = screen.findViewById(R.id.peripheralRV);

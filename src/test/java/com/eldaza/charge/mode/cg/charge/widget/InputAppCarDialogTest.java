@@ -97,11 +97,10 @@ public class InputAppCarDialogTest {
         assertEquals("粤C12345", plate());
         assertTrue(history.get(1).isChecked() && !history.get(0).isChecked());
 
-        // Delete empties the plate key by key; the province keys come back.
+        // Delete empties the plate key by key; the province keys come back, and a province brings the letter keys.
         for (int i = 0; i < 7; i++) tap(R.id.recyclerView, "删除");
         assertEquals("", plate());
         tap(R.id.recyclerView, "京");
-        tap(R.id.recyclerView, "ABC\n123");
         for (String key : new String[]{"A", "1", "2", "3", "4", "5", "6"}) tap(R.id.recyclerView, key);
         tap(R.id.recyclerView, "删除");
         assertEquals("京A12345", plate());

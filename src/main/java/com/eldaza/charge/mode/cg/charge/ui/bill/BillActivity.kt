@@ -255,9 +255,10 @@ class BillActivity : BaseAppActivity<BillContract.Presenter>(), BillContract.Vie
     override fun showAccountBillType(result: ArrayList<AccountBillTypeBean.ResultBean>?) {
         accountBillList = result!!
         if (result!=null&&!result.isEmpty()) {
-            // The first bill type becomes the default filter, and the first bill page is loaded
-            // only after the types arrive.
+            // The first bill type becomes the default filter, its name shown in typeTV, and the
+            // first bill page is loaded only after the types arrive.
             selectType = result!![0].dictValue
+            mBinding.typeTV.setText(result[0].dictLabel)
             mPresenter?.getBillData(currentPage, currentStatus, endTime, limit, startTime, selectType)
         }
     }

@@ -23,7 +23,8 @@ import com.eldaza.chezhubang.base.utils.manager.MMKVManager
  */
 class ParkReliefActivity : BaseAppActivity<ParkReliefContract.Presenter>(), ParkReliefContract.View {
     /**
-     * Stays empty when no station id is passed; it is sent as-is to getStationParkDesc.
+     * Stays empty when no station id is passed (by the extra or the link's query); it is sent
+     * as-is to getStationParkDesc.
      */
     private var stationId: String = ""
     private lateinit var mBinding: ChargeActivityParkReliefBinding
@@ -37,7 +38,9 @@ class ParkReliefActivity : BaseAppActivity<ParkReliefContract.Presenter>(), Park
     }
 
     override fun getIntentFromScheme() {
-
+        intent.data?.let {
+            stationId = it.getQueryParameter(STATION_ID) ?: ""
+        }
     }
 
     override fun configView() {

@@ -124,11 +124,8 @@ class ChargeRefundCauseActivity : BaseAppActivity<ChargeRefundCausePresenter>(),
         val characterNumberTextWatcher = CharacterNumberTextWatcher(mBinding.etRefundCauseDetail, mBinding.tvErrorDetail, 100)
         characterNumberTextWatcher.setListener(object : CharacterNumberTextWatcher.EditCharacterNumChangeListen {
             override fun onTextChanged(text: CharSequence) {
-                // Empty text does not clear causeDetail, so after the box is emptied the last
-                // non-empty text is still what gets submitted.
-                if(!TextUtils.isEmpty(text)){
-                    causeDetail = text.toString()
-                }
+                // The box's text as it is: emptied, it leaves no cause to submit.
+                causeDetail = text.toString()
             }
         })
         mBinding.etRefundCauseDetail.addTextChangedListener(characterNumberTextWatcher)

@@ -117,7 +117,6 @@ class PeripheralFragment : BaseAppFragment<PeripheralContract.Presenter>(), Peri
         val layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false)
         mBinding.contentRV.layoutManager = layoutManager
         mBinding.contentRV.isNestedScrollingEnabled = false
-        mBinding.contentRV.setHasFixedSize(true)
         mBinding.contentRV.adapter = mAdapter
         mAdapter.onItemClickListener = object : BaseQuickAdapter.OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, i: Int) {
@@ -147,6 +146,7 @@ class PeripheralFragment : BaseAppFragment<PeripheralContract.Presenter>(), Peri
     override fun showPeripheralDataSucc(result: PeripheralEntity.Result) {
         mBinding.refreshLayout.finishRefresh()
         mBinding.refreshLayout.finishLoadMore()
+        mAdapter.logos = result.logos
         // Page 1 replaces the list and decides whether the empty view shows. Later pages only
         // append.
         if (mPage == 1) {

@@ -225,6 +225,7 @@ class InputAppCarDialog(
                             setInputText(keyCarNumber)
                             if (keyCarNumber.isEmpty()) {
                                 clearText()
+                                isProvince = true
                                 keyAdapter.setNewData(provinceList)
                             }
                         }
