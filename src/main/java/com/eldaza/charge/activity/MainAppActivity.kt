@@ -81,6 +81,8 @@ class MainAppActivity : BaseAppActivity<MainContract.Presenter>(), MainContract.
             Color.parseColor(color)
         } catch (e: IllegalArgumentException) {
             default
+        } catch (e: IndexOutOfBoundsException) {
+            default
         }
     }
 
