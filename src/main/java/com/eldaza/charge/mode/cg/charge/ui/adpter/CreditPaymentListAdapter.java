@@ -43,6 +43,7 @@ public class CreditPaymentListAdapter extends BaseQuickAdapter<PaymentListBean.D
     @Override
     protected void convert(BaseViewHolder helper, PaymentListBean.DataItem item) {
         ImageView ivPayIcon = helper.getView(R.id.iv_icon);
+        ivPayIcon.setTag(R.id.iv_icon, item);
         // The loaded drawable and its ratio are cached on the item, so only an item's first bind
         // goes through Glide and later binds reuse them.
         if (item.getPayIcon() == null) {
@@ -52,7 +53,9 @@ public class CreditPaymentListAdapter extends BaseQuickAdapter<PaymentListBean.D
                     public void onResourceReady(GlideDrawable resource, GlideAnimation<? super GlideDrawable> glideAnimation) {
                         // Width over height; for example, a 66x22 drawable gives 3.0.
                         float ratioF = (float) resource.getIntrinsicWidth() / resource.getIntrinsicHeight();
-                        setPayIcon(ivPayIcon,ratioF,resource);
+                        if (ivPayIcon.getTag(R.id.iv_icon) == item) {
+                            setPayIcon(ivPayIcon,ratioF,resource);
+                        }
                         item.setRatio(ratioF);
                         item.setPayIcon(resource);
                     }
