@@ -64,6 +64,7 @@ public class PaymentListAdapter extends BaseQuickAdapter<PaymentListBean.DataIte
     @Override
     protected void convert(BaseViewHolder helper, PaymentListBean.DataItem item) {
         ImageView ivPayIcon = helper.getView(R.id.iv_icon);
+        ivPayIcon.setTag(R.id.iv_icon, item);
         // Only an item's first bind loads through Glide. The drawable and ratio saved in the
         // callback are reused on every later bind.
         if (item.getPayIcon() == null) {
@@ -73,7 +74,9 @@ public class PaymentListAdapter extends BaseQuickAdapter<PaymentListBean.DataIte
                     public void onResourceReady(GlideDrawable resource, GlideAnimation<? super GlideDrawable> glideAnimation) {
                         // Width over height; for example, a 44x22 drawable gives 2.0.
                         float ratioF = (float) resource.getIntrinsicWidth() / resource.getIntrinsicHeight();
-                        setPayIcon(ivPayIcon,ratioF,resource);
+                        if (ivPayIcon.getTag(R.id.iv_icon) == item) {
+                            setPayIcon(ivPayIcon,ratioF,resource);
+                        }
                         item.setRatio(ratioF);
                         item.setPayIcon(resource);
                     }
