@@ -60,6 +60,7 @@ class AvailableStationActivity : BaseAppActivity<Any>() {
                     mBinding.refreshLayout.finishRefresh()
                     if (!entity.isSuccess) {
                         showToast(entity.message)
+                        stationAdapter.loadMoreFail()
                         return
                     }
                     val stations = entity.result?.list.orEmpty()
