@@ -46,6 +46,7 @@ public class ChargeListBean {
 
         public void setAdvert(AdvertItem advert) {
             this.advert = advert;
+            this.type = TYPE_AD;
         }
 
         public ChargeItem getCharge() {
@@ -54,6 +55,7 @@ public class ChargeListBean {
 
         public void setCharge(ChargeItem charge) {
             this.charge = charge;
+            this.type = TYPE_CHARGE;
         }
 
         @Override
