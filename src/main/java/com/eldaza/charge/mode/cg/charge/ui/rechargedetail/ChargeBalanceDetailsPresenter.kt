@@ -14,7 +14,7 @@ import com.eldaza.chezhubang.base.utils.rx.subscriber.WrapperSubscriber
 
 class ChargeBalanceDetailsPresenter(view: ChargeBalanceDetailsContract.View, private val mUserCaller: UserCaller, private val mChargeDataSource: ChargeDataSource) : BasePresenter<ChargeBalanceDetailsContract.View>(view), ChargeBalanceDetailsContract.Presenter {
     override fun refreshMoney() {
-        mUserCaller.getAccountUserInfo("")
+        add(mUserCaller.getAccountUserInfo("")
                 .compose(RxSchedulers.io_main())
                 .subscribe(object : WrapperSubscriber<CCResult>() {
                     override fun _onNext(ccResult: CCResult) {
@@ -32,7 +32,7 @@ class ChargeBalanceDetailsPresenter(view: ChargeBalanceDetailsContract.View, pri
                     // Errors are dropped, so a failed refresh leaves the previous balance on
                     // screen.
                     override fun _onError(e: Throwable) {}
-                })
+                }))
     }
 
     override fun checkUnfinishOrder() {
