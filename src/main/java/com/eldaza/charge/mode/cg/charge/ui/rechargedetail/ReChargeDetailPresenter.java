@@ -66,6 +66,7 @@ public class ReChargeDetailPresenter extends BasePresenter<ReChargeDetailContrac
                     @Override
                     public void _onError(Throwable e) {
                         getView().hideLoading();
+                        getView().showServerErrorView();
                     }
 
                     @Override
@@ -138,7 +139,7 @@ public class ReChargeDetailPresenter extends BasePresenter<ReChargeDetailContrac
 
                     @Override
                     public void _onError(Throwable e) {
-
+                        mView.showErrorMsg("获取支付方式失败");
                     }
                 }));
     }
@@ -191,7 +192,7 @@ public class ReChargeDetailPresenter extends BasePresenter<ReChargeDetailContrac
     @Override
     public void refreshMoney() {
         // Updates only the balance detail. Failures leave the current view unchanged.
-        mUserCaller.getAccountUserInfo("")
+        add(mUserCaller.getAccountUserInfo("")
                 .compose(RxSchedulers.io_main())
                 .subscribe(new WrapperSubscriber<CCResult>() {
                     @Override
@@ -209,7 +210,7 @@ public class ReChargeDetailPresenter extends BasePresenter<ReChargeDetailContrac
                     public void _onError(Throwable e) {
 
                     }
-                });
+                }));
     }
 
     @Override
