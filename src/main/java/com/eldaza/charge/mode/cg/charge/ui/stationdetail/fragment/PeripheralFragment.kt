@@ -191,7 +191,7 @@ class PeripheralFragment : BaseAppFragment<PeripheralContract.Presenter>(), Peri
             // The page number only advances after a non-empty page. After page 1 returns results,
             // the next load-more requests page 2 with limit 25.
             mPage++
-            mBinding.refreshLayout.setEnableLoadMore(true)
+            mBinding.refreshLayout.setEnableLoadMore(mType != 0)
             if (mType == 0) {
 
             }
