@@ -66,7 +66,7 @@ class StationMapActivity : BaseAppActivity<Any>(), AMap.OnMarkerClickListener {
 
     override fun getIntentFromIntent() {
         intent?.extras?.let {
-            stationDetail = (it.getSerializable(KEY_STATION_DETAIL)) as StationDetail.Result
+            stationDetail = (it.getSerializable(KEY_STATION_DETAIL)) as? StationDetail.Result
         }
         // Applied after the extras, so a station passed as JSON in the launch URI's query replaces
         // one passed as a Serializable extra.
