@@ -41,6 +41,7 @@ class InputAppCarDialog(
     private var keyCarNumber = ""
 
     private var isProvince = true //是否初始化省
+    private var isHistoryFilled = false
     private var provinceList = mutableListOf<InputString>()
     private var numList = mutableListOf<InputString>()
     private var carNumberList = mutableListOf<InputString>()
@@ -100,10 +101,13 @@ class InputAppCarDialog(
 
             attributes = params
         }
-        // Runs on every start and shows the first history number as the current input.
-        if (list.size > 0) {
+        // Runs on the first start only and shows the first history number as the current input.
+        if (list.size > 0 && !isHistoryFilled) {
+            isHistoryFilled = true
             setInputText(list[0].getCarNumber())
             keyCarNumber = list[0].getCarNumber()
+            isProvince = false
+            keyAdapter.setNewData(numList)
         }
     }
 
@@ -233,7 +237,7 @@ class InputAppCarDialog(
                         keyAdapter.setNewData(numList)
                     } else if (tempTvStr == KEY_PROVINCE) {
                         keyAdapter.setNewData(provinceList)
-                    } else {
+                    } else if (keyCarNumber.length < carNumberInputList.size) {
                         // Any other key is appended. Only the first one switches from the province
                         // keys to the letter and digit keys.
                         keyCarNumber = keyCarNumber + tempTvStr
