@@ -95,6 +95,9 @@ public class FilterPopupWindow extends PopupWindow implements BaseQuickAdapter.O
         // In TAG mode two one-shot listeners run on the same layout pass, in the order they were
         // added. The 1/3-screen cap runs second and overwrites if both trigger. For example, with
         // a 2000px screen, a 60px status bar and 502dp = 1506px, the caps are 434 and 666.
+        ViewGroup.LayoutParams containerParams = layoutRecyclerView.getLayoutParams();
+        containerParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        layoutRecyclerView.setLayoutParams(containerParams);
         if (layoutType == TYPE_TAG) { //wrap_content
             //设置FlexLayoutManager
             rvList.setLayoutManager(LayoutManagerFactory.createDefaultFlexboxLayoutManager(context));
