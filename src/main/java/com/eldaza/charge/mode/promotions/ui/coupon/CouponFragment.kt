@@ -166,6 +166,10 @@ class CouponFragment : BaseAppFragment<CouponContract.Presenter>(), CouponContra
 
     override fun showError(message: String) {
         mBinding.refreshLayout.finishRefresh()
+        if (page != 1) {
+            page--
+            couponAdapter.loadMoreFail()
+        }
         showToast(message)
     }
 
