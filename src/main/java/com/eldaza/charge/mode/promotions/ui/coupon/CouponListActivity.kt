@@ -167,9 +167,9 @@ class CouponListActivity : BaseAppActivity<CouponContract.Presenter>(), CouponCo
     }
 
     override fun showCouponListByStatus(coupon: Coupon.Result) {
-        // Only a positive total replaces the title. A total of 0 leaves the earlier text, so a
-        // refresh that returns no coupons keeps the old count.
-        if (coupon.total > 0) {
+        // Any total of 0 or more replaces the title, so a refresh that returns no coupons shows
+        // a count of 0.
+        if (coupon.total >= 0) {
             titles.set(0, String.format(getString(R.string.prt_coupon_charge_format), coupon.total))
         }
         // The navigator reads titles through its adapter, so it must be told to rebuild its title
@@ -178,7 +178,7 @@ class CouponListActivity : BaseAppActivity<CouponContract.Presenter>(), CouponCo
     }
 
     override fun showEcologyCouponList(coupon: Coupon.Result) {
-        if (coupon.total > 0) {
+        if (coupon.total >= 0) {
             titles.set(1, String.format(getString(R.string.prt_coupon_ecology_format), coupon.total))
         }
         commonNavigator.adapter.notifyDataSetChanged()
