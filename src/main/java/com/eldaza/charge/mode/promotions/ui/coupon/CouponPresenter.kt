@@ -30,10 +30,11 @@ class CouponPresenter constructor(
                     }
                 }
 
-                // A failed request only hides the loader, so the tab titles keep their previous
-                // counts.
+                // A failed request hides the loader and reports the error to the view, so the tab
+                // titles keep their previous counts.
                 override fun _onError(e: Throwable) {
                     mView.hideLoading()
+                    mView.showError(e.message ?: "")
                 }
             })
         )
@@ -54,6 +55,7 @@ class CouponPresenter constructor(
                     }
                 }) {
                 mView.hideLoading()
+                mView.showError(it.message ?: "")
             }
         )
     }
