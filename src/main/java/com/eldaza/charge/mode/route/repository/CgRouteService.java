@@ -75,7 +75,6 @@ public interface CgRouteService {
      * 获取路线规划总开关
      * @return
      */
-    @FormUrlEncoded
     @POST("v3/route/isdisplay")
     Observable<CheckRouteEnableEntity> getRouteEnable();
 
@@ -164,7 +163,6 @@ public interface CgRouteService {
      * 获取地图筛选相关配置
      * @return
      */
-    @FormUrlEncoded
     @POST("v3/charge/app/getMapScreenTagList")
     Observable<MapScreenTag> mapScreenTagList();
 
@@ -172,7 +170,6 @@ public interface CgRouteService {
      * 我的路线列表
      * @return
      */
-    @FormUrlEncoded
     @POST("v3/route/myroute")
     Observable<SaveRouteEntity> saveRouteList();
 
