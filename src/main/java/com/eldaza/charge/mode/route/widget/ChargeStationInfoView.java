@@ -85,7 +85,7 @@ public class ChargeStationInfoView {
         mTvChargeName = mContentView.findViewById(R.id.tv_charge_station_name);
         mTvChargePrice = mContentView.findViewById(R.id.tv_charge_price);
         mTvChargeOriginalPrice = mContentView.findViewById(R.id.tv_charge_original_price);
-        mTvChargeOriginalPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        mTvChargeOriginalPrice.setPaintFlags(mTvChargeOriginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         mTvChargeAddress = mContentView.findViewById(R.id.tv_charge_address);
         mTvChargeDistance = mContentView.findViewById(R.id.tv_charge_distance);
         mClAttention = mContentView.findViewById(R.id.cl_attention);
