@@ -26,12 +26,6 @@ import rx.Subscriber;
 @Aspect
 public class PermissionAspect {
 
-    /**
-     * Only the one-by-one request path sets this to true, once any permission in it is granted. It
-     * is reset before each such request.
-     */
-    private boolean isGranted = false;
-
     private String[] permissions;
 
     private final static String TAG = "permission";
@@ -77,9 +71,10 @@ public class PermissionAspect {
 
         //权限检测
         if (!isAllAccpet) {
-            this.isGranted = false;
             rxPermissions.requestEach(permissions)
                     .subscribe(new Subscriber<Permission>() {
+                        private boolean isGranted = false;
+
                         @Override
                         public void onCompleted() {
                             if (isGranted) {
