@@ -62,6 +62,7 @@ public class RxDiskCacheHandler implements RxCacheHandler {
                 try {
                     mACache.put(key, value);
                     subscriber.onNext(CacheResult.success());
+                    subscriber.onCompleted();
                 } catch (Exception e) {
                     e.printStackTrace();
                     subscriber.onError(e);
@@ -78,6 +79,7 @@ public class RxDiskCacheHandler implements RxCacheHandler {
                 try {
                     mACache.put(key, value, saveTime);
                     subscriber.onNext(CacheResult.success());
+                    subscriber.onCompleted();
                 } catch (Exception e) {
                     e.printStackTrace();
                     subscriber.onError(e);
@@ -102,6 +104,7 @@ public class RxDiskCacheHandler implements RxCacheHandler {
                     } else {
                         subscriber.onNext(CacheResult.<String>error());
                     }
+                    subscriber.onCompleted();
                 } catch (Exception e) {
                     e.printStackTrace();
                     subscriber.onError(e);
@@ -121,6 +124,7 @@ public class RxDiskCacheHandler implements RxCacheHandler {
                     // JSONObject constructor throws and the subscriber gets onError.
                     mACache.put(key, new JSONObject(JsonUtils.toJson(value)));
                     subscriber.onNext(CacheResult.success());
+                    subscriber.onCompleted();
                 } catch (Exception e) {
                     e.printStackTrace();
                     subscriber.onError(e);
@@ -144,6 +148,7 @@ public class RxDiskCacheHandler implements RxCacheHandler {
                     CacheResult<T> cacheResult = CacheResult.success();
                     cacheResult.setResult(t);
                     subscriber.onNext(cacheResult);
+                    subscriber.onCompleted();
                 } catch (Exception e) {
                     e.printStackTrace();
                     subscriber.onError(e);
@@ -160,6 +165,7 @@ public class RxDiskCacheHandler implements RxCacheHandler {
                 try {
                     mACache.put(key, value);
                     subscriber.onNext(CacheResult.success());
+                    subscriber.onCompleted();
                 } catch (Exception e) {
                     e.printStackTrace();
                     subscriber.onError(e);
@@ -176,6 +182,7 @@ public class RxDiskCacheHandler implements RxCacheHandler {
                 try {
                     mACache.put(key, value, saveTime);
                     subscriber.onNext(CacheResult.success());
+                    subscriber.onCompleted();
                 } catch (Exception e) {
                     e.printStackTrace();
                     subscriber.onError(e);
@@ -199,6 +206,7 @@ public class RxDiskCacheHandler implements RxCacheHandler {
                     } else {
                         subscriber.onNext(CacheResult.<byte[]>error());
                     }
+                    subscriber.onCompleted();
                 } catch (Exception e) {
                     e.printStackTrace();
                     subscriber.onError(e);
@@ -215,6 +223,7 @@ public class RxDiskCacheHandler implements RxCacheHandler {
                 try {
                     mACache.put(key, value);
                     subscriber.onNext(CacheResult.success());
+                    subscriber.onCompleted();
                 } catch (Exception e) {
                     e.printStackTrace();
                     subscriber.onError(e);
@@ -231,6 +240,7 @@ public class RxDiskCacheHandler implements RxCacheHandler {
                 try {
                     mACache.put(key, value, saveTime);
                     subscriber.onNext(CacheResult.success());
+                    subscriber.onCompleted();
                 } catch (Exception e) {
                     e.printStackTrace();
                     subscriber.onError(e);
@@ -255,6 +265,7 @@ public class RxDiskCacheHandler implements RxCacheHandler {
                     } else {
                         subscriber.onNext(CacheResult.<Bitmap>error());
                     }
+                    subscriber.onCompleted();
                 } catch (Exception e) {
                     e.printStackTrace();
                     subscriber.onError(e);
@@ -271,6 +282,7 @@ public class RxDiskCacheHandler implements RxCacheHandler {
                 try {
                     mACache.put(key, value);
                     subscriber.onNext(CacheResult.success());
+                    subscriber.onCompleted();
                 } catch (Exception e) {
                     e.printStackTrace();
                     subscriber.onError(e);
@@ -287,6 +299,7 @@ public class RxDiskCacheHandler implements RxCacheHandler {
                 try {
                     mACache.put(key, value, saveTime);
                     subscriber.onNext(CacheResult.success());
+                    subscriber.onCompleted();
                 } catch (Exception e) {
                     e.printStackTrace();
                     subscriber.onError(e);
@@ -311,6 +324,7 @@ public class RxDiskCacheHandler implements RxCacheHandler {
                     } else {
                         subscriber.onNext(CacheResult.<Drawable>error());
                     }
+                    subscriber.onCompleted();
                 } catch (Exception e) {
                     e.printStackTrace();
                     subscriber.onError(e);
@@ -328,6 +342,7 @@ public class RxDiskCacheHandler implements RxCacheHandler {
                     // A false return from ACache.remove becomes an error result, not an exception.
                     boolean result = mACache.remove(key);
                     subscriber.onNext(result ? CacheResult.success() : CacheResult.error());
+                    subscriber.onCompleted();
                 } catch (Exception e) {
                     e.printStackTrace();
                     subscriber.onError(e);
@@ -345,6 +360,7 @@ public class RxDiskCacheHandler implements RxCacheHandler {
                     // Clears only the ACache store that is current at subscription time.
                     mACache.clear();
                     subscriber.onNext(CacheResult.success());
+                    subscriber.onCompleted();
                 } catch (Exception e) {
                     e.printStackTrace();
                     subscriber.onError(e);
@@ -366,6 +382,7 @@ public class RxDiskCacheHandler implements RxCacheHandler {
                     CacheResult<Long> cacheResult = CacheResult.success();
                     cacheResult.setResult(size);
                     subscriber.onNext(cacheResult);
+                    subscriber.onCompleted();
                 } catch (Exception e) {
                     e.printStackTrace();
                     subscriber.onError(e);
