@@ -25,9 +25,11 @@ public class RxMemoryCacheHandler implements RxCacheHandler {
 
     private Observable<CacheResult> store(String key, Object value, int saveTime) {
         return Observable.fromCallable(() -> {
-            values.put(key, value);
-            if (saveTime > 0) deadlines.put(key, System.currentTimeMillis() + saveTime * 1000L);
-            else deadlines.remove(key);
+            synchronized (deadlines) {
+                values.put(key, value);
+                if (saveTime > 0) deadlines.put(key, System.currentTimeMillis() + saveTime * 1000L);
+                else deadlines.remove(key);
+            }
             return CacheResult.success();
         });
     }
@@ -35,10 +37,12 @@ public class RxMemoryCacheHandler implements RxCacheHandler {
     @SuppressWarnings("unchecked")
     private <T> Observable<CacheResult<T>> load(String key, Class<T> type, boolean missIsSuccess) {
         return Observable.fromCallable(() -> {
-            Long deadline = deadlines.get(key);
-            if (deadline != null && deadline < System.currentTimeMillis()) {
-                values.remove(key);
-                deadlines.remove(key);
+            synchronized (deadlines) {
+                Long deadline = deadlines.get(key);
+                if (deadline != null && deadline < System.currentTimeMillis()) {
+                    values.remove(key);
+                    deadlines.remove(key);
+                }
             }
             Object value = values.get(key);
             if (value == null || !type.isInstance(value)) {
@@ -86,7 +90,13 @@ public class RxMemoryCacheHandler implements RxCacheHandler {
     public Observable<CacheResult<Long>> size() {
         return Observable.fromCallable(() -> {
             CacheResult<Long> result = CacheResult.success();
-            result.setResult((long) values.size());
+            long now = System.currentTimeMillis();
+            long count = 0;
+            for (String k : values.keySet()) {
+                Long d = deadlines.get(k);
+                if (d == null || d >= now) count++;
+            }
+            result.setResult(count);
             return result;
         });
     }
