@@ -12,6 +12,11 @@ public class EventMessageEntity<T> {
         this.message = message;
     }
 
+    public EventMessageEntity(String message, T data) {
+        this.message = message;
+        this.data = data;
+    }
+
     public String getMessage() {
         return message;
     }
