@@ -37,10 +37,11 @@ class CharacterNumberTextWatcher(private val mEditText: EditText, private val mN
             // Removes the characters over the limit just before the cursor together with any
             // selected range, in one change.
             val over = tempSelection - maxLength
-            s.delete(selectionStart - over, selectionEnd)
+            val deleteStart = maxOf(0, selectionStart - over)
+            s.delete(deleteStart, maxOf(selectionEnd, deleteStart + over))
             mEditText.text = s
             // The cursor goes back to where the removed characters were.
-            mEditText.setSelection(selectionStart - over)
+            mEditText.setSelection(deleteStart)
         }
         listen?.onTextChanged(s)
     }
