@@ -169,7 +169,7 @@ public class DialogUtils {
         TextView Message = view.findViewById(R.id.tv_dialog_message);
         // The message is parsed as HTML, so tags render and markup characters in plain text are
         // interpreted.
-        Message.setText(Html.fromHtml(msg));
+        Message.setText(Html.fromHtml(msg == null ? "" : msg));
         if (!TextUtils.isEmpty(title)) {
             TextView tv_title = view.findViewById(R.id.tv_title);
             View place_holder = view.findViewById(R.id.placeHolder);
