@@ -137,7 +137,7 @@ public class ValueUtils {
             }
             DecimalFormat df;
             // 无位符数,而且为0数时
-            df = strNum.startsWith("0.") ? new DecimalFormat("0.00") : new DecimalFormat("#.00");
+            df = strNum.startsWith("0.") || strNum.startsWith("-0.") ? new DecimalFormat("0.00") : new DecimalFormat("#.00");
             df.setRoundingMode(RoundingMode.DOWN);
             return df.format(Double.valueOf(strNum));
 
@@ -149,7 +149,7 @@ public class ValueUtils {
 
     public static String getPercent(double value, int bit) {
         //百分比小数点后位数
-        double a = new BigDecimal(value).setScale(bit, RoundingMode.HALF_UP).doubleValue();
+        double a = BigDecimal.valueOf(value).setScale(bit, RoundingMode.HALF_UP).doubleValue();
 
         if (bit == 2) {
             DecimalFormat df = new DecimalFormat("0.00");
@@ -172,7 +172,7 @@ public class ValueUtils {
         }
         Double v = Double.parseDouble(value);
         //百分比小数点后位数
-        double a = new BigDecimal(v).setScale(bit, RoundingMode.HALF_UP).doubleValue();
+        double a = BigDecimal.valueOf(v).setScale(bit, RoundingMode.HALF_UP).doubleValue();
 
         if (bit == 2) {
             DecimalFormat df = new DecimalFormat("0.00");
