@@ -45,7 +45,7 @@ public class DialogBuilder {
         mContext = context;
         mDialog = new DBAlertDialog(context);
         mDialog.setCanceledOnTouchOutside(false);
-        mDialog.getWindow().setType((WindowManager.LayoutParams.TYPE_APPLICATION_STARTING));
+        mDialog.getWindow().setType((WindowManager.LayoutParams.TYPE_APPLICATION));
         mView = LayoutInflater.from(context).inflate(R.layout.dialog_base_layout, null);
     }
 
