@@ -58,9 +58,9 @@ class AudioManager {
             throw new Exception("资源未找到");
         }
 
-        // An existing player that is not playing is resumed. On this path START is sent before
+        // An existing prepared player that is not playing is resumed. On this path START is sent before
         // start().
-        if(audioData.mediaPlayer != null && !audioData.mediaPlayer.isPlaying()){
+        if(audioData.mediaPlayer != null && audioData.prepared && !audioData.mediaPlayer.isPlaying()){
             if(audioData.onStatusListener != null){
                 audioData.onStatusListener.onStatusChange(STATUS_START, -1);
             }
@@ -91,33 +91,38 @@ class AudioManager {
         });
         // "raw" is resolved through ResourceAssets to a URI. "remote" passes the resource string
         // as the path. Other types set no data source.
-        switch (type){
-            case "raw":
-                String url = ResourceAssets.findResource(resource);
-                if(TextUtils.isEmpty(url)){
-                    throw new Exception("资源未找到");
-                }
-                mediaPlayer.setDataSource(mContext, Uri.parse(url));
-                break;
-            case "remote":
-                mediaPlayer.setDataSource(resource);
-                break;
-            default:break;
-        }
-        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
-            @Override
-            public boolean onError(MediaPlayer mp, int what, int extra) {
-                if(finalAudioData.onStatusListener != null){
-                    finalAudioData.onStatusListener.onStatusChange(STATUS_ERROR, what);
-                }
-                release(id);
-                // Returning false makes MediaPlayer also call the completion listener. Listeners
-                // can then see "completed" after "errors". The second release call returns early
-                // because the entry is already gone.
-                return false;
+        try {
+            switch (type){
+                case "raw":
+                    String url = ResourceAssets.findResource(resource);
+                    if(TextUtils.isEmpty(url)){
+                        throw new Exception("资源未找到");
+                    }
+                    mediaPlayer.setDataSource(mContext, Uri.parse(url));
+                    break;
+                case "remote":
+                    mediaPlayer.setDataSource(resource);
+                    break;
+                default:break;
             }
-        });
-        mediaPlayer.prepareAsync();
+            mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                @Override
+                public boolean onError(MediaPlayer mp, int what, int extra) {
+                    if(finalAudioData.onStatusListener != null){
+                        finalAudioData.onStatusListener.onStatusChange(STATUS_ERROR, what);
+                    }
+                    release(id);
+                    // Returning false makes MediaPlayer also call the completion listener. Listeners
+                    // can then see "completed" after "errors". The second release call returns early
+                    // because the entry is already gone.
+                    return false;
+                }
+            });
+            mediaPlayer.prepareAsync();
+        } catch (Exception e) {
+            mediaPlayer.release();
+            throw e;
+        }
 
 
         // Playback starts as soon as preparation finishes. The caller's listener runs next, then
@@ -125,6 +130,7 @@ class AudioManager {
         mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
+                finalAudioData.prepared = true;
                 mp.start();
                 if(onPreparedListener!=null){
                     onPreparedListener.onPrepared(mp);
@@ -137,6 +143,10 @@ class AudioManager {
 
         // The player is stored only after all setup above succeeded. An exception leaves this
         // entry's mediaPlayer unchanged.
+        if(audioData.mediaPlayer != null){
+            audioData.mediaPlayer.release();
+        }
+        audioData.prepared = false;
         audioData.mediaPlayer = mediaPlayer;
     }
 
@@ -166,7 +176,9 @@ class AudioManager {
         if(data.onStatusListener != null){
             data.onStatusListener.onStatusChange(STATUS_STOP, -1);
         }
-        data.mediaPlayer.stop();
+        if(data.mediaPlayer != null){
+            data.mediaPlayer.stop();
+        }
         release(id);
     }
 
@@ -178,8 +190,14 @@ class AudioManager {
         if(data == null){
             return;
         }
-        data.mediaPlayer.stop();
-        data.mediaPlayer.release();
+        if(data.mediaPlayer != null){
+            try {
+                data.mediaPlayer.stop();
+            } catch (IllegalStateException ignored) {
+                // Not stoppable in its current state; release below still frees it.
+            }
+            data.mediaPlayer.release();
+        }
         if(data.onStatusListener != null){
             data.onStatusListener.onStatusChange(STATUS_RELEASE, -1);
         }
@@ -190,6 +208,7 @@ class AudioManager {
         private String resource;
         private String type;
         private MediaPlayer mediaPlayer;
+        private boolean prepared;
         private String id;
         private OnStatusListener onStatusListener;
 
