@@ -28,29 +28,40 @@ public class CommonNativeModule extends ReactContextBaseJavaModule {
 
     private static final String NAME = "KDCommon";
 
+    // Registered once per process, so a recreated module neither adds a listener nor is retained.
+    private static boolean sForeBackgroundRegistered;
+
+    // Sends foreground and background changes to JS. Send failures are swallowed, so an
+    // exception never reaches AppForeBackgroundBus.
+    private static final AppForeBackgroundBus.OnForeBackgroundListener FORE_BACKGROUND_LISTENER =
+            new AppForeBackgroundBus.OnForeBackgroundListener() {
+        @Override
+        public void onForeground() {
+            try {
+                EventEmitter.sendEvent("enterForeground", null);
+            } catch (Exception ignored){}
+        }
+
+        @Override
+        public void onBackground() {
+            try {
+                EventEmitter.sendEvent("enterBackground", null);
+            }catch (Exception ignored){}
+        }
+    };
+
     public CommonNativeModule(ReactApplicationContext reactContext) {
         super(reactContext);
     }
 
     @Override
     public void initialize() {
-        // Sends foreground and background changes to JS. Send failures are swallowed, so an
-        // exception never reaches AppForeBackgroundBus.
-        AppForeBackgroundBus.register(new AppForeBackgroundBus.OnForeBackgroundListener() {
-            @Override
-            public void onForeground() {
-                try {
-                    EventEmitter.sendEvent("enterForeground", null);
-                } catch (Exception ignored){}
+        synchronized (CommonNativeModule.class) {
+            if (!sForeBackgroundRegistered) {
+                sForeBackgroundRegistered = true;
+                AppForeBackgroundBus.register(FORE_BACKGROUND_LISTENER);
             }
-
-            @Override
-            public void onBackground() {
-                try {
-                    EventEmitter.sendEvent("enterBackground", null);
-                }catch (Exception ignored){}
-            }
-        });
+        }
     }
 
     @ReactMethod
