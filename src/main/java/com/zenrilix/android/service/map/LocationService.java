@@ -21,14 +21,16 @@ public class LocationService {
      */
     public static AMapLocation getLocation() {
         if (sLocation == null) {
-            keep(new AMapLocationClient(Utils.getApp()).getLastKnownLocation());
+            AMapLocationClient client = new AMapLocationClient(Utils.getApp());
+            keep(client.getLastKnownLocation());
+            client.onDestroy();
         }
         return sLocation;
     }
 
     private static void keep(AMapLocation location) {
         // a failed fix does not replace a good one
-        if (location.getErrorCode() != 0 && sLocation != null) {
+        if (location == null || (location.getErrorCode() != 0 && sLocation != null)) {
             return;
         }
         sLocation = location;
