@@ -215,6 +215,10 @@ class EcologyCouponFragment : BaseAppFragment<CouponContract.Presenter>(), Coupo
 
     override fun showError(message: String) {
         mBinding.refreshLayout.finishRefresh()
+        if (page != 1) {
+            page--
+            couponAdapter.loadMoreFail()
+        }
         showToast(message)
     }
 
