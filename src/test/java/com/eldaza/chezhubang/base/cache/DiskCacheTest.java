@@ -12,6 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
+import rx.observers.TestSubscriber;
+
 /** J12: the search histories' disk caches keep, return and clear their own records. */
 @RunWith(RobolectricTestRunner.class)
 public class DiskCacheTest {
@@ -45,5 +47,12 @@ public class DiskCacheTest {
         assertTrue(charge.remove("city").toBlocking().first().isSuccess());
         assertFalse(charge.getAsString("city").toBlocking().first().isSuccess());
         assertFalse(charge.remove("city").toBlocking().first().isSuccess());
+
+        // Keys with one hash code ("Aa", "BB") keep their own values, and each call completes.
+        charge.put("Aa", "1").toBlocking().first();
+        TestSubscriber<CacheResult> put = new TestSubscriber<>();
+        charge.put("BB", "2").subscribe(put);
+        put.assertCompleted();
+        assertEquals("1", charge.getAsString("Aa").toBlocking().single().getResult());
     }
 }

@@ -64,6 +64,9 @@ public class DialogsTest {
         assertEquals(View.GONE, bare.findViewById(R.id.tv_title).getVisibility());
         bare.findViewById(R.id.rl_left).performClick();
         assertEquals(List.of("right", "left"), taps);
+        // No message at all hides it too.
+        Dialog noMessage = DialogUtils.showTwoBtnWithTitle(activity, "", null, "否", "是", 0, 0, back);
+        assertEquals(View.GONE, noMessage.findViewById(R.id.ll_content).getVisibility());
     }
 
     @Test

@@ -26,8 +26,11 @@ public class ValueTextsTest {
         assertEquals("--", ValueUtils.onFormatPrice("abc", false));
         assertEquals("0.00", ValueUtils.onTwoFormatPrice("0"));
         assertEquals("3.99", ValueUtils.onTwoFormatPrice("3.999"));
-        // The station map's distance in km, one decimal.
+        assertEquals("-0.50", ValueUtils.onTwoFormatPrice("-0.5"));
+        // The station map's distance in km, one decimal; a 5 at the cut rounds up.
         assertEquals("1.3", ValueUtils.getPercent(1250 / 1000.0, 1));
+        assertEquals("1.01", ValueUtils.getPercent(1.005, 2));
+        assertEquals("1.01", ValueUtils.getRounding("1.005", 2));
 
         CharSequence rich = ValueUtils.onFormatPriceWithRichText("0");
         assertEquals("¥0.0000", rich.toString());
@@ -49,5 +52,10 @@ public class ValueTextsTest {
         assertEquals("退款原因长", box.getText().toString());
         assertEquals("5/5", counter.getText().toString());
         assertEquals("退款原因长", last.toString());
+
+        // Text set from code puts the cursor at the start; the excess goes from there.
+        box.setText("退款原因长了吗");
+        assertEquals("原因长了吗", box.getText().toString());
+        assertEquals("5/5", counter.getText().toString());
     }
 }

@@ -67,8 +67,9 @@ public class StationScreensTest {
 
     /** Opens the screen the app's manifest names for the link. */
     @SuppressWarnings("unchecked")
-    private static <T extends Activity> T open(String link) throws Exception {
+    private static <T extends Activity> T open(String link, String... extras) throws Exception {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        for (String extra : extras) intent.putExtra(extra, link);
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
         assertNotNull(link, info);
         Class<T> screen = (Class<T>) Class.forName(info.activityInfo.name);
@@ -92,7 +93,8 @@ public class StationScreensTest {
         String station = "{\"czbStationName\":\"国贸充电站\",\"czbOperatorName\":\"星充\",\"openTime\":\"00:00-24:00\","
                 + "\"address\":\"建国门外大街1号\",\"distance\":10.01,\"stationLat\":39.99,\"stationLng\":116.40,"
                 + "\"accidentInsuranceFlag\":1,\"accidentInsuranceTitle\":\"充电意外险\",\"accidentInsuranceUrl\":\"https://h5.service.example/insurance\"}";
-        Activity map = open("flash://charge/stationMap?station_detail=" + Uri.encode(station));
+        // a router's own extra comes along with the link
+        Activity map = open("flash://charge/stationMap?station_detail=" + Uri.encode(station), "from");
         View mapView = map.findViewById(R.id.map_view);
         idleUntil(() -> mapView.findViewById(R.id.tv_distance) != null);
         assertEquals("国贸充电站", text(map.getWindow().getDecorView(), R.id.tv_station_name));

@@ -92,6 +92,10 @@ public class InputAppCarDialogTest {
         // The first plate used before is the input, checked in the history list.
         assertEquals("沪B88888", plate());
         assertTrue(history.get(0).isChecked());
+        // Letter and digit keys follow a plate from the history; a ninth character is not taken.
+        tap(R.id.recyclerView, "A");
+        tap(R.id.recyclerView, "1");
+        assertEquals("沪B88888A", dialog.getText());
 
         tap(R.id.recyclerViewHistory, "粤C12345");
         assertEquals("粤C12345", plate());
