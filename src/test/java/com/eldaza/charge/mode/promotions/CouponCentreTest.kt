@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stub.backend.BackendServer
 
-/** J33-J35: the coupon centre, its history and the code exchange, against the backend stand-in. */
+/** The coupon centre, its history and the code exchange, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CouponCentreTest {
 

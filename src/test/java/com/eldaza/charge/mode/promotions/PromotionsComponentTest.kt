@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J37: the promotions component answers the callers on the bus with its screens. */
+/** The promotions component answers the callers on the bus with its screens. */
 @RunWith(RobolectricTestRunner::class)
 class PromotionsComponentTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J36: the promotions dialog that has no caller in the tree, shown as a caller would show it. */
+/** The promotions dialog that has no caller in the tree, shown as a caller would show it. */
 @RunWith(RobolectricTestRunner::class)
 class PromotionsDialogsTest {
 

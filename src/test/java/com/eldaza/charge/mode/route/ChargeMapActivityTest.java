@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stub.backend.BackendServer;
 
-/** J38: the map screen by its link, at the location from the setting, against the backend stand-in. */
+/** The map screen by its link, at the location from the setting, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeMapActivityTest {
 

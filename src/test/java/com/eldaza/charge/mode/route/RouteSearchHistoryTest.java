@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** J39: the route search history, newest first without repeats, kept apart from the charge history. */
+/** The route search history, newest first without repeats, kept apart from the charge history. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteSearchHistoryTest {
 

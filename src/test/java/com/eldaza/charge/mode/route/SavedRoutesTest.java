@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.backend.BackendServer;
 
-/** J39: saved routes listed and edited, a route planned with the stations along it and saved. */
+/** Saved routes listed and edited, a route planned with the stations along it and saved. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedRoutesTest {
 

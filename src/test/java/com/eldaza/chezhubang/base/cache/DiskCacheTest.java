@@ -14,7 +14,7 @@ import java.util.List;
 
 import rx.observers.TestSubscriber;
 
-/** J12: the search histories' disk caches keep, return and clear their own records. */
+/** The search histories' disk caches keep, return and clear their own records. */
 @RunWith(RobolectricTestRunner.class)
 public class DiskCacheTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J6 DialogUtils dialogs and J7 the DialogBuilder alert, as their callers open them. */
+/** DialogUtils dialogs and the DialogBuilder alert, as their callers open them. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: the React Native pages' activity registry, and app strings and fixed-scale resources. */
+/** The React Native pages' activity registry, and app strings and fixed-scale resources. */
 @RunWith(RobolectricTestRunner.class)
 public class ReactActivityManagerTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
 
-/** J13: app links open the screen that handles them, the login first where one is needed. */
+/** App links open the screen that handles them, the login first where one is needed. */
 @RunWith(RobolectricTestRunner.class)
 public class SchemeUtilsTest {
 

@@ -18,7 +18,7 @@ import java.util.Arrays;
 
 import stub.backend.BackendServer;
 
-/** J11: settings are kept across a new start of the app, and requests carry the stored token. */
+/** Settings are kept across a new start of the app, and requests carry the stored token. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

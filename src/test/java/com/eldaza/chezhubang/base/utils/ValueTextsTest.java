@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: price texts, and the character counter under the refund reason box. */
+/** Price texts, and the character counter under the refund reason box. */
 @RunWith(RobolectricTestRunner.class)
 public class ValueTextsTest {
 

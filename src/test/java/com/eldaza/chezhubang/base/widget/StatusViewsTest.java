@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
-/** J8 status views and J9 the milestone row, as a screen's code uses them. */
+/** Status views and the milestone row, as a screen's code uses them. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusViewsTest {
 

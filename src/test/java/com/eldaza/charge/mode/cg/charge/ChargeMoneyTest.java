@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stub.backend.BackendServer;
 
-/** J24-J26: balance, recharge and consumption screens against the backend, user and pay stand-ins. */
+/** Balance, recharge and consumption screens against the backend, user and pay stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeMoneyTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14: a method marked @CheckPermission (woven at build time) runs only as the aspect decides. */
+/** A method marked @CheckPermission (woven at build time) runs only as the aspect decides. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckPermissionTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J15: started by the app; coming back after more than 10 s in the background notifies. */
+/** Started by the app; coming back after more than 10 s in the background notifies. */
 @RunWith(RobolectricTestRunner.class)
 public class AppFrontBackTest {
 

@@ -44,7 +44,7 @@ import java.util.function.BooleanSupplier;
 
 import stub.backend.BackendServer;
 
-/** J20-J23: the station screens, opened by their links, against the backend stand-in. */
+/** The station screens, opened by their links, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StationScreensTest {
     private BackendServer backend;

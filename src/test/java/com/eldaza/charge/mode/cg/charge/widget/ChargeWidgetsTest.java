@@ -40,7 +40,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/** J29 the filter popup, J30 the alert builder, J31 the marquee, shine text and banner fade, as their callers use them. */
+/** The filter popup, the alert builder, the marquee, shine text and banner fade, as their callers use them. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeWidgetsTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J28 the plate keyboard, as a screen that asks for a plate opens it. */
+/** The plate keyboard, as a screen that asks for a plate opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class InputAppCarDialogTest {
 

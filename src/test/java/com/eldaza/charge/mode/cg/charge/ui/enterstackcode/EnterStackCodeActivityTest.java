@@ -38,7 +38,7 @@ import java.util.function.BooleanSupplier;
 
 import stub.backend.BackendServer;
 
-/** J27 a typed pile code and the four answers QRScanResultSubscriber tells apart. */
+/** A typed pile code and the four answers QRScanResultSubscriber tells apart. */
 @RunWith(RobolectricTestRunner.class)
 public class EnterStackCodeActivityTest {
 
