@@ -54,12 +54,12 @@ class ChargeBalanceDetailsPresenter(view: ChargeBalanceDetailsContract.View, pri
 
                             }
 
-                            override fun _onNext(plateNoSaveBean: GetPendingOrderCountBean?) {
+                            override fun _onNext(pendingOrderCountBean: GetPendingOrderCountBean?) {
 
                                 mView.hideLoading()
                                 // The bean may be null and is passed on unchanged, so the view
                                 // must handle null.
-                                mView.showPendingOrderCount(plateNoSaveBean)
+                                mView.showPendingOrderCount(pendingOrderCountBean)
 
                             }
                         })
