@@ -112,7 +112,7 @@ class CouponFragment : BaseAppFragment<CouponContract.Presenter>(), CouponContra
                 // vipUsePath. Other values are ignored.
                 when(item.useType){
                     0 ->{
-                        add(ComponentService.getChargeCaller(requireContext()).startAvailableStationActivity((couponAdapter.data[position] as Coupon.Result.CouponItem).couponCode).subscribe())
+                        add(ComponentService.getChargeCaller(requireContext()).startAvailableStationActivity(item.couponCode).subscribe())
                     }
                     1 ->{
                         onItemClick(item.vipUsePath)

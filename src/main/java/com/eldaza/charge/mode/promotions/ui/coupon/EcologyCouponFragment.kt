@@ -125,8 +125,8 @@ class EcologyCouponFragment : BaseAppFragment<CouponContract.Presenter>(), Coupo
     private fun initRecyclerView() {
         couponAdapter = CouponBaseAdapter()
         // Asks for the next page when 3 items remain before the end of the list.
-        couponAdapter!!.setPreLoadNumber(3)
-        couponAdapter!!.setLoadMoreView(ViewUtils.getLoadMoreView())
+        couponAdapter.setPreLoadNumber(3)
+        couponAdapter.setLoadMoreView(ViewUtils.getLoadMoreView())
         val layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         mBinding.recyclerView.layoutManager = layoutManager
         mBinding.recyclerView.adapter = couponAdapter
@@ -134,7 +134,7 @@ class EcologyCouponFragment : BaseAppFragment<CouponContract.Presenter>(), Coupo
 
     private fun initListener() {
         mBinding.refreshLayout.setOnRefreshListener { onRefresh() }
-        couponAdapter!!.setOnLoadMoreListener(
+        couponAdapter.setOnLoadMoreListener(
             { onLoadMore() },
             mBinding.recyclerView
         )
@@ -190,13 +190,13 @@ class EcologyCouponFragment : BaseAppFragment<CouponContract.Presenter>(), Coupo
                 // page 3 gives 25 / 3 = 8 < 10, so loading stops; 30 items gives 10 and loading
                 // continues.
                 if (couponAdapter.data.size / page < limit) {
-                    couponAdapter!!.loadMoreEnd()
+                    couponAdapter.loadMoreEnd()
                 }
             } else {
                 couponAdapter.setNewData(coupon.records)
                 // A first page shorter than limit means there is nothing more to load.
                 if (couponAdapter.data.size < limit) {
-                    couponAdapter!!.loadMoreEnd()
+                    couponAdapter.loadMoreEnd()
                 }
             }
         }
@@ -228,12 +228,12 @@ class EcologyCouponFragment : BaseAppFragment<CouponContract.Presenter>(), Coupo
                 coupon.records?.let { couponAdapter.addData(it) }
                 couponAdapter.loadMoreComplete()
                 if (couponAdapter.data.size / page < limit) {
-                    couponAdapter!!.loadMoreEnd()
+                    couponAdapter.loadMoreEnd()
                 }
             } else {
                 couponAdapter.setNewData(coupon.records)
                 if (couponAdapter.data.size < limit) {
-                    couponAdapter!!.loadMoreEnd()
+                    couponAdapter.loadMoreEnd()
                 }
             }
         }
