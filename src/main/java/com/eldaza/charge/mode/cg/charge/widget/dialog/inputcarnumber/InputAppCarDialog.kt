@@ -277,7 +277,7 @@ class InputAppCarDialog(
         clearText()
         if (string.length == 1) {
             // A single character is the province only; the cells stay blank.
-            mBinding.tvProvince.text = string as CharSequence?
+            mBinding.tvProvince.text = string
             return
         }
 
