@@ -8,6 +8,8 @@ import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import com.blankj.utilcode.util.EncryptUtils;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -17,8 +19,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 
 /**
  * A small disk cache: one folder per name under the app's cache folder, one file per key. Each file
@@ -40,16 +40,7 @@ public class ACache {
     }
 
     private File file(String key) {
-        try {
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(key.getBytes(StandardCharsets.UTF_8));
-            StringBuilder name = new StringBuilder(digest.length * 2);
-            for (byte b : digest) {
-                name.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
-            }
-            return new File(dir, name.toString());
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        return new File(dir, EncryptUtils.encryptSHA256ToString(key));
     }
 
     // ---- bytes: the one store every kind goes through ----
