@@ -1,6 +1,7 @@
 package com.eldaza.charge.mode.cg.charge.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +33,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class InputAppCarDialogTest {
 
-    private final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    private final ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+    private final AppCompatActivity activity = screen.get();
     private final List<String> events = new ArrayList<>();
     private InputAppCarDialog dialog;
 
@@ -128,5 +131,13 @@ public class InputAppCarDialogTest {
         ((CheckBox) view(R.id.checkBoxDefault)).setChecked(false);
         view(R.id.btn_cancel).performClick();
         assertEquals(List.of("default true", "default false", "dismiss"), events);
+    }
+
+    @Test
+    public void aDialogThatTheSystemRecreatesClosesItself() {
+        show(new ArrayList<>(), false);
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("plate"));
     }
 }

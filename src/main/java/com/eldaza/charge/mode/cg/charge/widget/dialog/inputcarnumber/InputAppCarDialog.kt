@@ -25,8 +25,8 @@ import com.eldaza.charge.mode.cg.charge.databinding.ChargeDialogInputAppCarNumbe
 import com.eldaza.charge.mode.cg.charge.widget.dialog.inputcarnumber.history.KeyHistoryAdapter
 
 class InputAppCarDialog(
-    val list: MutableList<CheckedCarNumber>,
-    val titleName: String,
+    val list: MutableList<CheckedCarNumber> = mutableListOf(),
+    val titleName: String = "",
     val isShowDefault:Boolean = false
 ) : DialogFragment(), View.OnClickListener {
     companion object {
@@ -50,6 +50,13 @@ class InputAppCarDialog(
     private var carNumberInputList: MutableList<String> = mutableListOf<String>("", "", "", "", "", "", "", "")
 
     private var mInputActionCallBack: InputActionCallBack? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The system recreates the dialog with no history and no callback, which alone can close
+        // it, so a recreated dialog closes itself.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.charge_dialog_input_app_car_number, container, false)
