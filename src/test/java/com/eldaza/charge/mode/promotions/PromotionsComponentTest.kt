@@ -2,6 +2,7 @@ package com.eldaza.charge.mode.promotions
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
@@ -33,6 +34,15 @@ class PromotionsComponentTest {
 
         ComponentService.providerPromotionsCaller(caller).startWebViewActivity("https://h5.example/charging").subscribe()
         assertEquals("https://h5.example/charging", started().getStringExtra(WebViewActivity.KEY_URL))
+    }
+
+    @Test
+    fun aWebLinkLoadsOnlyPagesOfTheH5Site() {
+        for ((page, loaded) in listOf("https://h5.service.example/help" to "https://h5.service.example/help", "https://other.example/page" to "")) {
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse("flash://promotions/web?url=" + Uri.encode(page)))
+            val web = Robolectric.buildActivity(WebViewActivity::class.java, link).setup().get()
+            assertEquals(loaded, shadowOf(web.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+        }
     }
 
     private fun started(): Intent {

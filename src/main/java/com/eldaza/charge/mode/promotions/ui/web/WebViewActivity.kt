@@ -4,11 +4,12 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.appcompat.widget.Toolbar
 import com.eldaza.charge.mode.promotions.R
+import com.eldaza.chezhubang.base.constant.WebCode
 import com.eldaza.chezhubang.base.base.core.BaseAppActivity
 
 /**
  * A plain web screen: a toolbar with the title and the page at the url (extras, or the url query
- * of a flash://promotions/web link).
+ * of a flash://promotions/web link when it is a page of the H5 site).
  */
 class WebViewActivity : BaseAppActivity<Any>() {
 
@@ -22,7 +23,8 @@ class WebViewActivity : BaseAppActivity<Any>() {
     }
 
     override fun getIntentFromScheme() {
-        intent.data?.getQueryParameter(KEY_URL)?.let { url = it }
+        // Any app or page can open the link, so it loads only the app's own H5 site.
+        intent.data?.getQueryParameter(KEY_URL)?.takeIf { it.startsWith(WebCode.getBaseH5()) }?.let { url = it }
     }
 
     override fun setContentView() {
